@@ -5,7 +5,7 @@ import so.hte.FromNowRestriction;
 import so.hte.IntervalRestriction;
 import so.hte.NowRestriction;
 
-import un.adtcommons.rules.R_Init_Finder_Historized;
+import un.asyref.UNAGRCMP.R_Init_Finder_Historized;
 import un.asyref.UNCMPTAR.rules.R_ChkTar;
 import un.asyref.UNCMPTAR.rules.R_ImportTariff;
 import un.asyref.core.D_AWHTE;

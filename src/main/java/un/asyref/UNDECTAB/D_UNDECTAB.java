@@ -7,7 +7,7 @@ import so.hte.FromNowRestriction;
 import so.hte.IntervalRestriction;
 import so.hte.NowRestriction;
 
-import un.adtcommons.rules.R_Init_Finder_Historized;
+import un.asyref.UNAGRCMP.R_Init_Finder_Historized;
 import un.asyref.core.D_AWHTE;
 import un.asyref.sharedUtils.R_ChkCmp;
 

@@ -102,7 +102,7 @@ public class D_UNITITAB extends D_AWHTE {
 	{
 		// The office table and its event table are registered here so that the office columns
 		// above can be checked against the office table.
-		define_Ht(C_UNITITAB.CUO_TAB, C_UNITITAB.CUO_TAB_EVENT);
+		defineHistorizedTable(C_UNITITAB.CUO_TAB, C_UNITITAB.CUO_TAB_EVENT);
 	}
 
 	public void define_ClientBusinessRule()

@@ -12,7 +12,7 @@ import so.kernel.core.DataSet;
 import so.kernel.core.KDocument;
 import so.kernel.core.TransactionEvent;
 
-import un.adtcommons.rules.R_Init_Finder_Historized;
+import un.asyref.UNAGRCMP.R_Init_Finder_Historized;
 import un.asyref.core.D_AWHTE;
 
 /**

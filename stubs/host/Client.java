@@ -1,0 +1,277 @@
+// Part of the stand-in host: the command-line client. It reads commands, one a line, from standard
+// input, opens the module's documents and acts as a user on them; results go to standard output.
+package host;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.sql.Types;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+
+import so.hte.Restriction;
+import so.hte.RestrictedDataPage;
+import so.hte.TableRow;
+import so.hte.client.HTE_MessageDestination;
+import so.kernel.core.AbstractOperation;
+import so.kernel.core.DataField;
+import so.kernel.core.DataSet;
+import so.kernel.core.KDocument;
+import so.kernel.core.KernelEventConstants;
+import so.kernel.core.Message;
+import un.kernel.core.HTEDocDelegator;
+
+public class Client {
+
+    private static final List<String> OPERATIONS = Arrays.asList("Edit", "Power Edit", "View");
+    private static final List<String> DATE_FIELDS = Arrays.asList("VALID_FROM", "VALID_TO", "WDE");
+
+    private final PrintStream out;
+    private KDocument doc;
+
+    public Client(PrintStream out) {
+        this.out = out;
+    }
+
+    public static void main(String[] args) throws IOException {
+        Server.open(args.length > 0 ? args[0] : "refdb");
+        Client client = new Client(System.out);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while ((line = in.readLine()) != null && client.command(line)) {
+            // one command a line
+        }
+    }
+
+    public KDocument getDocument() {
+        return doc;
+    }
+
+    /** Runs one command; false after quit. */
+    public boolean command(String line) {
+        String[] words = line.trim().split("\\s+");
+        String rest = line.trim().substring(words[0].length()).trim();
+        try {
+            switch (words[0]) {
+            case "":
+                break;
+            case "quit":
+                return false;
+            case "open":
+                open(words[1], rest.substring(words[1].length()).trim());
+                break;
+            case "restrict":
+                restrict(words[1], Arrays.copyOfRange(words, 2, words.length));
+                break;
+            case "rows":
+                rows();
+                break;
+            case "insert":
+                out.println("row " + editor().insertRow() + " inserted");
+                break;
+            case "select":
+                editor().select(Integer.parseInt(words[1]));
+                out.println("row " + words[1] + " selected");
+                break;
+            case "set":
+                set(words[1], words.length > 2 ? rest.substring(words[1].length()).trim() : null);
+                break;
+            case "form":
+                form();
+                break;
+            case "verify":
+                out.println(verify() ? "valid" : "invalid");
+                break;
+            case "save":
+                save();
+                break;
+            default:
+                out.println("error: unknown command " + words[0]);
+            }
+        }
+        catch (Exception e) {
+            out.println("error: " + e);
+        }
+        return true;
+    }
+
+    private void open(String name, String operation) throws ReflectiveOperationException {
+        String op = operation.isEmpty() ? "Edit" : operation;
+        if (!OPERATIONS.contains(op)) {
+            throw new IllegalArgumentException("operation is one of " + OPERATIONS);
+        }
+        String className = name.contains(".") ? name : "un.asyref." + name + ".D_" + name;
+        KDocument d = (KDocument) Class.forName(className).getDeclaredConstructor().newInstance();
+        d.start(new AbstractOperation(op) {
+        });
+        doc = d;
+        out.println("opened " + className + " (" + op + ")"
+                + (d instanceof HTEDocDelegator ? ", " + editor().getRestrictedPage().size() + " rows" : ""));
+    }
+
+    private HTEDocDelegator editor() {
+        if (!(doc instanceof HTEDocDelegator)) {
+            throw new IllegalStateException("no editor is open");
+        }
+        return (HTEDocDelegator) doc;
+    }
+
+    private void restrict(String name, String[] args) throws ParseException {
+        for (Restriction r : editor().getRestrictions()) {
+            if (r.getName().equals(name)) {
+                editor().restrict(r, args);
+                out.println(editor().getRestrictedPage().size() + " rows");
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no restriction " + name);
+    }
+
+    private void rows() {
+        HTEDocDelegator hte = editor();
+        RestrictedDataPage page = hte.getRestrictedPage();
+        for (int i = 0; i < page.size(); i++) {
+            TableRow r = page.get(i);
+            StringBuilder sb = new StringBuilder(i + " " + (r.isStatusInserted() ? "inserted"
+                    : r.isStatusModified() ? "modified" : "stored") + " " + text(r.getStartTime()) + " "
+                    + text(r.getEndTime()));
+            for (int c = 0; c < hte.getColumnCount(); c++) {
+                if (r.get(c) != null) {
+                    sb.append(' ').append(hte.getColumnIdAt(c)).append('=').append(text(r.get(c)));
+                }
+            }
+            out.println(sb);
+        }
+    }
+
+    /** Types into a field and leaves it: its content changes, then it is verified. */
+    private void set(String name, String text) throws ParseException {
+        DataSet form = doc.ds("Form");
+        DataField f = form != null && form.de(name) != null ? form.de(name) : field(doc.getData(), name);
+        if (f == null && doc instanceof HTEDocDelegator && editor().getRow() != null) {
+            setCell(name, text);
+            return;
+        }
+        if (f == null) {
+            throw new IllegalArgumentException("no field " + name);
+        }
+        if (!f.isEnabled()) {
+            throw new IllegalStateException(name + " is disabled");
+        }
+        f.tryToSetContent(value(name, f.isDateType() || f.getContent() instanceof Date, text));
+        f.fire(KernelEventConstants.DATA_VERIFY);
+    }
+
+    /** An editor with no form is typed into the bound row's cells. */
+    private void setCell(String name, String text) throws ParseException {
+        HTEDocDelegator hte = editor();
+        TableRow row = hte.getRow();
+        Object v = value(name, false, text);
+        if ("VALID_FROM".equals(name)) {
+            row.setStartTime((Date) v);
+        }
+        else if ("VALID_TO".equals(name)) {
+            row.setEndTime((Date) v);
+        }
+        else if (hte.getColumnIndex(name) >= 0) {
+            row.set(hte.getColumnIndex(name), v);
+        }
+        else {
+            throw new IllegalArgumentException("no field " + name);
+        }
+        hte.fireRowVerify(hte.getRowIndex());
+    }
+
+    private Object value(String name, boolean date, String text) throws ParseException {
+        if (text == null) {
+            return null;
+        }
+        if (date || DATE_FIELDS.contains(name)) {
+            SimpleDateFormat f = new SimpleDateFormat("dd/MM/yyyy");
+            f.setLenient(false);
+            return f.parse(text);
+        }
+        if (doc instanceof HTEDocDelegator && Integer.valueOf(Types.INTEGER).equals(editor().getColumnType(name))) {
+            return Integer.valueOf(text);
+        }
+        return text;
+    }
+
+    /** A field by path: NAME or SEGMENT.NAME. */
+    private static DataField field(DataSet set, String path) {
+        int dot = path.indexOf('.');
+        if (dot < 0) {
+            return set.de(path);
+        }
+        DataSet s = set.ds(path.substring(0, dot));
+        return s == null ? null : field(s, path.substring(dot + 1));
+    }
+
+    private void form() {
+        DataSet form = doc.ds("Form");
+        if (form != null) {
+            print(form, "");
+        }
+        print(doc.getData(), "");
+    }
+
+    private void print(DataSet set, String prefix) {
+        for (DataField f : set.getFields()) {
+            out.println(prefix + f.getName() + "=" + (f.getContent() == null ? "" : text(f.getContent())) + (f.isEnabled() ? "" : " disabled"));
+        }
+        for (DataSet s : set.getSets()) {
+            if (!(prefix.isEmpty() && s == doc.ds("Form"))) {
+                print(s, s.getPath() + ".");
+            }
+        }
+    }
+
+    private boolean verify() {
+        boolean valid = doc.finalVerification();
+        for (KDocument.Posted p : doc.getMessages()) {
+            out.println((p.message.getType() == Message.ERROR ? "ERROR " : "WARNING ") + where(p) + ": "
+                    + p.message.getMessage());
+        }
+        return valid;
+    }
+
+    private String where(KDocument.Posted p) {
+        if (p.destination instanceof DataField) {
+            String path = ((DataField) p.destination).getPath();
+            return path.startsWith("Form.") ? path.substring(5) : path;
+        }
+        if (p.destination instanceof HTE_MessageDestination) {
+            HTE_MessageDestination d = (HTE_MessageDestination) p.destination;
+            int n = editor().getColumnCount();
+            String column = d.getColumn() < n ? editor().getColumnIdAt(d.getColumn())
+                    : d.getColumn() == n ? "VALID_FROM" : d.getColumn() == n + 1 ? "VALID_TO" : "#" + d.getColumn();
+            return "row " + d.getRow() + " " + column;
+        }
+        return String.valueOf(p.destination);
+    }
+
+    private void save() {
+        if (!verify()) {
+            out.println("not saved");
+            return;
+        }
+        try {
+            out.println("saved " + editor().save() + " rows");
+        }
+        catch (RuntimeException e) {
+            out.println("error: " + (e.getCause() != null ? e.getCause().getMessage() : e.getMessage()));
+            out.println("not saved");
+        }
+    }
+
+    static String text(Object value) {
+        if (value == null) {
+            return "-";
+        }
+        return value instanceof Date ? new SimpleDateFormat("dd/MM/yyyy").format((Date) value) : value.toString();
+    }
+}
