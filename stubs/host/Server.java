@@ -14,6 +14,7 @@ import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -215,7 +216,7 @@ public final class Server {
             ResultSetMetaData md = rs.getMetaData();
             List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
             while (rs.next()) {
-                Map<String, Object> row = new HashMap<String, Object>();
+                Map<String, Object> row = new LinkedHashMap<String, Object>();
                 for (int i = 1; i <= md.getColumnCount(); i++) {
                     Object v = rs.getObject(i);
                     row.put(md.getColumnLabel(i), v instanceof Date ? new Date(((Date) v).getTime()) : v);

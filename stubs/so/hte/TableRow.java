@@ -24,8 +24,9 @@ public class TableRow {
         storedStart = startTime;
     }
 
+    /** A cell; a name that is not a column (index -1) has no cell, so null. */
     public Object get(int column) {
-        return values[column];
+        return column >= 0 && column < values.length ? values[column] : null;
     }
 
     public void set(int column, Object value) {

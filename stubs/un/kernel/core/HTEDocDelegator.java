@@ -201,6 +201,9 @@ public abstract class HTEDocDelegator extends KDocument {
     }
 
     public void select(int row) {
+        if (row < 0 || row >= page.size()) {
+            throw new IllegalArgumentException("no row " + row);
+        }
         commited = false;
         setRow(row);
     }
