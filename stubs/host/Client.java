@@ -211,21 +211,23 @@ public class Client {
         return s == null ? null : field(s, path.substring(dot + 1));
     }
 
+    /** The form's fields by name, then the document's other fields by path ("document." first). */
     private void form() {
         DataSet form = doc.ds("Form");
         if (form != null) {
             print(form, "");
         }
-        print(doc.getData(), "");
+        print(doc.getData(), form != null ? "document." : "");
     }
 
     private void print(DataSet set, String prefix) {
         for (DataField f : set.getFields()) {
-            out.println(prefix + f.getName() + "=" + (f.getContent() == null ? "" : text(f.getContent())) + (f.isEnabled() ? "" : " disabled"));
+            out.println(prefix + f.getName() + "=" + (f.getContent() == null ? "" : text(f.getContent()))
+                    + (f.isEnabled() ? "" : " disabled"));
         }
         for (DataSet s : set.getSets()) {
-            if (!(prefix.isEmpty() && s == doc.ds("Form"))) {
-                print(s, s.getPath() + ".");
+            if (s != doc.ds("Form")) {
+                print(s, prefix + s.getName() + ".");
             }
         }
     }

@@ -78,6 +78,10 @@ public class DataSet implements Serializable {
         return document;
     }
 
+    public String getName() {
+        return name;
+    }
+
     /** The set's path from the document, "" for the document itself. */
     public String getPath() {
         return name == null ? "" : parent.path(name);

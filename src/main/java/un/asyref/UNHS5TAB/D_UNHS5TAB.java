@@ -3,6 +3,7 @@ package un.asyref.UNHS5TAB;
 import so.hte.FromNowRestriction;
 import so.hte.IntervalRestriction;
 import so.hte.NowRestriction;
+import so.kernel.core.KernelEventConstants;
 
 import un.asyref.core.D_AWHTE;
 
@@ -19,7 +20,7 @@ public class D_UNHS5TAB extends D_AWHTE {
 
 	public void defineAWSharedEditor() {
 		addKey(C_UNHS5TAB.HS5_COD);
-		// TEMP starts empty; in this editor no rule is registered on it.
+		// TEMP starts empty, so no key is built until a suffix is entered.
 		add(C_UNHS5TAB.TEMP).tryToSetContentNull();
 		addColumn(C_UNHS5TAB.HS5_DSC);
 		addColumn(C_UNHS5TAB.HS4_COD);
@@ -36,8 +37,12 @@ public class D_UNHS5TAB extends D_AWHTE {
 
 	public void define_ClientBusinessRule() {
 
-		// Only the date link is set up here; R_GetTemp in this package is never attached.
 		addHTDate(C_UNHS5TAB.HS4_TAB, C_UNHS5TAB.HS4_COD, true);
+
+		R_GetTemp rule = new R_GetTemp(this);
+		// Attached as in D_UNHS4TAB: verifying TEMP or changing the heading rebuilds HS5_COD.
+		de(C_UNHS5TAB.TEMP).addRule(rule, KernelEventConstants.DATA_VERIFY);
+		ds("Form").de(C_UNHS5TAB.HS4_COD).addRule(rule, KernelEventConstants.DATA_CHANGED);
 
 	}
 

@@ -12,7 +12,7 @@ public class D_UNSADSEGTAB extends D_AWHTE {
 	private static final long serialVersionUID = 1L;
 
 	public D_UNSADSEGTAB() {
-		super("UN_SADFLD_TAB");
+		super("UN_SADSEG_TAB");
 	}
  
 	@Override
