@@ -9,6 +9,7 @@ import java.io.PrintStream;
 import java.sql.Types;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -78,7 +79,13 @@ public class Client {
                 out.println("row " + words[1] + " selected");
                 break;
             case "set":
+                List<String> before = messages();
                 set(words[1], words.length > 2 ? rest.substring(words[1].length()).trim() : null);
+                for (String m : messages()) {
+                    if (!before.contains(m)) {
+                        out.println(m);
+                    }
+                }
                 break;
             case "form":
                 form();
@@ -234,11 +241,20 @@ public class Client {
 
     private boolean verify() {
         boolean valid = doc.finalVerification();
-        for (KDocument.Posted p : doc.getMessages()) {
-            out.println((p.message.getType() == Message.ERROR ? "ERROR " : "WARNING ") + where(p) + ": "
-                    + p.message.getMessage());
+        for (String m : messages()) {
+            out.println(m);
         }
         return valid;
+    }
+
+    /** The document's messages: ERROR|WARNING FIELD or row n COLUMN: text. */
+    private List<String> messages() {
+        List<String> lines = new ArrayList<String>();
+        for (KDocument.Posted p : doc.getMessages()) {
+            lines.add((p.message.getType() == Message.ERROR ? "ERROR " : "WARNING ") + where(p) + ": "
+                    + p.message.getMessage());
+        }
+        return lines;
     }
 
     private String where(KDocument.Posted p) {

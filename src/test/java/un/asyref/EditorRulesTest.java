@@ -62,14 +62,18 @@ public class EditorRulesTest {
     @Test
     public void aDeclarantThatIsNoBrokerNeedsACompany() {
         String message = "ERROR CMP_COD: Company code cannot be empty if Broker flag is set to NO";
-        assertTrue(s.run("open UNDECTAB", "insert", "set DEC_BRK 0", "verify").contains(message));
-        assertFalse(s.run("set DEC_BRK 1", "verify").contains(message));
-        assertFalse(s.run("set DEC_BRK 0", "set CMP_COD C1", "verify").contains(message));
+        s.run("open UNDECTAB", "insert", "set DEC_BRK 0");
+        assertTrue(s.run("verify").contains(message));
+        s.run("set DEC_BRK 1");
+        assertFalse(s.run("verify").contains(message));
+        s.run("set DEC_BRK 0", "set CMP_COD C1");
+        assertFalse(s.run("verify").contains(message));
     }
 
     private String hourMessages(String... commands) {
+        s.run(commands);
         StringBuilder sb = new StringBuilder();
-        for (String line : s.run(commands).split("\n")) {
+        for (String line : s.run("verify").split("\n")) {
             if (line.contains("hour")) {
                 sb.append(line).append('\n');
             }
@@ -82,10 +86,10 @@ public class EditorRulesTest {
         assertEquals("ERROR CSH_INI: Start hour should be between [0,24] range\n"
                 + "ERROR CSH_END: End hour should be between [0,24] range\n"
                 + "ERROR CSH_INI: Start hour should be less than End hour\n",
-                hourMessages("open UNCUOCSH", "insert", "set CSH_INI 25", "set CSH_END -1", "verify"));
+                hourMessages("open UNCUOCSH", "insert", "set CSH_INI 25", "set CSH_END -1"));
         assertEquals("ERROR CSH_INI: Start hour should be less than End hour\n",
-                hourMessages("set CSH_INI 9", "set CSH_END 8", "verify"));
-        assertEquals("", hourMessages("set CSH_INI 8", "verify"));
+                hourMessages("set CSH_INI 9", "set CSH_END 8"));
+        assertEquals("", hourMessages("set CSH_INI 8"));
     }
 
     @Test

@@ -224,8 +224,8 @@ public class D_UNADMDEC extends D_AWHTE implements C_UNADMDEC
      */
     public Date minDate(Date date1, Date date2)
     {
-        // Neither argument may be null; equal dates return the second one.
-        if (date1.before(date2))
+        // A null date is an open end, so it counts as the later one; equal dates return the second one.
+        if (date1 != null && date1.before(date2))
         {
             return date1;
         }

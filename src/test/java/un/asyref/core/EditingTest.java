@@ -49,8 +49,8 @@ public class EditingTest {
         assertTrue(rows, rows.contains("0 stored 01/01/2024 - CUR_COD=EUR CUR_DSC=Euro\n"));
         assertTrue(rows, rows.contains("1 stored 01/01/2024 - CUR_COD=USD CUR_DSC=US Dollar\n"));
 
-        assertEquals("row 2 inserted\nERROR CUR_DSC: CUR_DSC, input required\ninvalid\n",
-                s.run("insert", "set CUR_COD GBP", "verify"));
+        assertEquals("row 2 inserted\nERROR CUR_DSC: CUR_DSC, input required\n", s.run("insert", "set CUR_COD GBP"));
+        assertEquals("ERROR CUR_DSC: CUR_DSC, input required\ninvalid\n", s.run("verify"));
         assertTrue(s.run("save").endsWith("not saved\n"));
     }
 
