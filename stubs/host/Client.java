@@ -81,8 +81,9 @@ public class Client {
             case "set":
                 List<String> before = messages();
                 set(words[1], words.length > 2 ? rest.substring(words[1].length()).trim() : null);
+                // the messages this brought, and those standing on the field
                 for (String m : messages()) {
-                    if (!before.contains(m)) {
+                    if (!before.contains(m) || m.substring(0, m.indexOf(": ")).endsWith(" " + words[1])) {
                         out.println(m);
                     }
                 }

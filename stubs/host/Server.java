@@ -188,8 +188,7 @@ public final class Server {
     /** The returnColumn of each row valid at the date (now when null) with the given values. */
     public List<Object> find(String table, Date date, String returnColumn, String[] columns, Object[] values) {
         Date at = date == null ? new Date() : date;
-        StringBuilder sql = new StringBuilder("SELECT " + q(returnColumn) + " FROM " + q(table(table))
-                + " WHERE (VALID_FROM IS NULL OR VALID_FROM <= ?) AND (VALID_TO IS NULL OR VALID_TO >= ?)");
+        StringBuilder sql = new StringBuilder("SELECT " + q(returnColumn) + " FROM " + q(table(table)) + " WHERE" + VALID_AT);
         Object[] params = new Object[columns.length + 2];
         params[0] = at;
         params[1] = Restriction.today(at);
@@ -204,10 +203,78 @@ public final class Server {
         return found;
     }
 
-    /** A server call of a document, dispatched on the document's class and the event id. */
+    /**
+     * A server call of a document, dispatched on the document's class and the event id (ids repeat
+     * across documents); a failure comes back as the event's exception.
+     */
     public TransactionEvent middleEvent(KDocument doc, int eventId, DataSet request) {
-        return new TransactionEvent(null, new UnsupportedOperationException(
-                "no server event " + eventId + " for " + doc.getClass().getName()));
+        try {
+            DataSet result = new DataSet();
+            switch (doc.getClass().getSimpleName() + ":" + eventId) {
+            case "D_UNAGCTAB:1223":
+            case "D_UNAGRCMP:1161":
+            case "D_UNCARTAB:1161":
+            case "D_UNCMPEXO:1727":
+            case "D_UNCMPTAR:1727":
+            case "D_UNCMPTCC:1723":
+            case "D_UNDECCMP:1126":
+            case "D_UNDECTAB:1161":
+            case "D_UNMOPBLK:1126":
+            case "D_UNPRGTAB:1161":
+            case "D_UNPRPTAB:1161":
+                check(request, result, "UNCMPTAB", "CMP");
+                break;
+            case "D_UNDECCMP:1127":
+            case "D_UNDECEXO:1727":
+                check(request, result, "UNDECTAB", "DEC");
+                break;
+            case "D_UNCMPTAR:1726":
+                Date at = at(request.de("DAT").getContent());
+                result.add("VALID_COMMODITY").tryToSetContent(!query("SELECT HS6_COD FROM UNTARTAB WHERE HS6_COD = ? "
+                        + "AND TAR_PR1 = ? AND TAR_PR2 = ? AND" + VALID_AT, request.de("HS6_COD").getContent(),
+                        request.de("TAR_PR1").getContent(), request.de("TAR_PR2").getContent(), at,
+                        Restriction.today(at)).isEmpty());
+                break;
+            case "D_UNDOCNOT:1225":
+                user(request.de("COD").getContent(), result, "NAM");
+                break;
+            case "D_UNCUOCSH:1731":
+                user(request.de("CSH_UNAM").getContent(), result, "CSH_NAM");
+                break;
+            default:
+                throw new UnsupportedOperationException("no server event " + eventId + " for " + doc.getClass().getName());
+            }
+            return new TransactionEvent(result, null);
+        }
+        catch (RuntimeException e) {
+            return new TransactionEvent(null, e);
+        }
+    }
+
+    private static final String VALID_AT = " (VALID_FROM IS NULL OR VALID_FROM <= ?) AND (VALID_TO IS NULL OR VALID_TO >= ?)";
+
+    private static Date at(Object date) {
+        return date instanceof Date ? (Date) date : new Date();
+    }
+
+    /** Company or declarant COD valid at DAT: its name as NAM and whether it is active as STA. */
+    private void check(DataSet request, DataSet result, String table, String prefix) {
+        Date at = at(request.de("DAT").getContent());
+        List<Map<String, Object>> rows = query("SELECT " + prefix + "_NAM N, " + prefix + "_STA S FROM " + table + " WHERE "
+                + prefix + "_COD = ? AND" + VALID_AT, request.de("COD").getContent(), at, Restriction.today(at));
+        if (!rows.isEmpty()) {
+            Object status = rows.get(0).get("S");
+            result.add("NAM").tryToSetContent(rows.get(0).get("N"));
+            result.add("STA").tryToSetContent("1".equals(status) || "true".equalsIgnoreCase(String.valueOf(status)));
+        }
+    }
+
+    /** The name of a user of the server, when the login is known. */
+    private void user(Object login, DataSet result, String nameField) {
+        List<Map<String, Object>> rows = query("SELECT NAME FROM USERS WHERE LOGIN = ?", login);
+        if (!rows.isEmpty()) {
+            result.add(nameField).tryToSetContent(rows.get(0).get("NAME"));
+        }
     }
 
     /** Rows of a query as column name to value; dates as java.util.Date. */
