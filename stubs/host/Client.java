@@ -12,7 +12,11 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import so.hte.Restriction;
 import so.hte.RestrictedDataPage;
@@ -21,9 +25,13 @@ import so.hte.client.HTE_MessageDestination;
 import so.kernel.core.AbstractOperation;
 import so.kernel.core.DataField;
 import so.kernel.core.DataSet;
+import so.kernel.core.FinderInfo;
 import so.kernel.core.KDocument;
 import so.kernel.core.KernelEventConstants;
 import so.kernel.core.Message;
+import so.kernel.core.RuleInterface;
+import so.kernel.core.events.AttachedFinderImportEvent;
+import so.kernel.core.events.PrepareAttachedFinderEvent;
 import un.kernel.core.HTEDocDelegator;
 
 public class Client {
@@ -31,8 +39,24 @@ public class Client {
     private static final List<String> OPERATIONS = Arrays.asList("Edit", "Power Edit", "View");
     private static final List<String> DATE_FIELDS = Arrays.asList("VALID_FROM", "VALID_TO", "WDE");
 
+    /** The search document that each attached finder name opens, and the code field of its results. */
+    private static final Map<String, String[]> FINDERS = new HashMap<String, String[]>();
+
+    static {
+        for (String name : new String[] { "Company", "Company_Finder" }) {
+            FINDERS.put(name, new String[] { "UNCMPTABView", "COD" });
+        }
+        for (String name : new String[] { "Declarant", "Declarant_Finder", "Decl" }) {
+            FINDERS.put(name, new String[] { "UNDECTABView", "COD" });
+        }
+        FINDERS.put("Commodity_Finder", new String[] { "UNTARTABView", "HS6_COD" });
+    }
+
     private final PrintStream out;
     private KDocument doc;
+    private List<Map<String, Object>> results;
+    private DataField lookupField;
+    private String lookupCode;
 
     public Client(PrintStream out) {
         this.out = out;
@@ -81,12 +105,18 @@ public class Client {
             case "set":
                 List<String> before = messages();
                 set(words[1], words.length > 2 ? rest.substring(words[1].length()).trim() : null);
-                // the messages this brought, and those standing on the field
-                for (String m : messages()) {
-                    if (!before.contains(m) || m.substring(0, m.indexOf(": ")).endsWith(" " + words[1])) {
-                        out.println(m);
-                    }
-                }
+                showMessages(before, words[1]);
+                break;
+            case "find":
+                find(rest);
+                break;
+            case "lookup":
+                lookup(words[1]);
+                break;
+            case "pick":
+                before = messages();
+                pick(Integer.parseInt(words[1]));
+                showMessages(before, lookupField.getName());
                 break;
             case "form":
                 form();
@@ -107,18 +137,121 @@ public class Client {
         return true;
     }
 
+    /** Prints the messages an action brought, and those standing on the field it typed into. */
+    private void showMessages(List<String> before, String field) {
+        for (String m : messages()) {
+            if (!before.contains(m) || m.substring(0, m.indexOf(": ")).endsWith(" " + field)) {
+                out.println(m);
+            }
+        }
+    }
+
     private void open(String name, String operation) throws ReflectiveOperationException {
         String op = operation.isEmpty() ? "Edit" : operation;
         if (!OPERATIONS.contains(op)) {
             throw new IllegalArgumentException("operation is one of " + OPERATIONS);
         }
+        doc = start(name, op);
+        out.println("opened " + doc.getClass().getName() + " (" + op + ")"
+                + (doc instanceof HTEDocDelegator ? ", " + editor().getRestrictedPage().size() + " rows" : ""));
+    }
+
+    private static KDocument start(String name, String operation) throws ReflectiveOperationException {
         String className = name.contains(".") ? name : "un.asyref." + name + ".D_" + name;
         KDocument d = (KDocument) Class.forName(className).getDeclaredConstructor().newInstance();
-        d.start(new AbstractOperation(op) {
+        d.start(new AbstractOperation(operation) {
         });
-        doc = d;
-        out.println("opened " + className + " (" + op + ")"
-                + (d instanceof HTEDocDelegator ? ", " + editor().getRestrictedPage().size() + " rows" : ""));
+        return d;
+    }
+
+    /** Searches the open view with criteria on its search fields that are not hidden. */
+    private void find(String criteria) throws ParseException {
+        FinderInfo finder = doc.getFinder();
+        if (finder == null) {
+            throw new IllegalStateException("no search document is open");
+        }
+        reset(finder);
+        Matcher m = Pattern.compile("(\\S+)=(.*?)(?=\\s+\\S+=|$)").matcher(criteria);
+        while (m.find()) {
+            FinderInfo.SearchableInfo si = null;
+            for (FinderInfo.SearchableInfo i : finder.getSearchFields()) {
+                if (i.getPath().equals(m.group(1)) && !i.getFindItemStructure().isHidden()) {
+                    si = i;
+                }
+            }
+            if (si == null) {
+                throw new IllegalArgumentException("no search field " + m.group(1));
+            }
+            si.getFindItemStructure().setFirstValue(value(m.group(1), si.isDate(), m.group(2)));
+        }
+        results = Server.get().search(doc);
+        lookupField = null;
+        printResults(finder);
+    }
+
+    private static void reset(FinderInfo finder) {
+        for (FinderInfo.SearchableInfo si : finder.getSearchFields()) {
+            si.getFindItemStructure().reset();
+        }
+    }
+
+    private void printResults(FinderInfo finder) {
+        for (int i = 0; i < results.size(); i++) {
+            StringBuilder sb = new StringBuilder(String.valueOf(i));
+            for (int f = 0; f < finder.getViewFields().size(); f++) {
+                Object v = results.get(i).get(finder.getViewFields().get(f));
+                sb.append(' ').append(finder.getViewFields().get(f)).append('=').append(
+                        v instanceof Date && "Date_with_Time".equals(finder.getViewFormats().get(f))
+                                ? new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(v) : text(v));
+            }
+            out.println(sb);
+        }
+        out.println(results.size() + " found");
+    }
+
+    /** Opens the finder attached to a field: its rules prepare the search, then it searches. */
+    private void lookup(String name) throws ReflectiveOperationException {
+        DataSet form = doc.ds("Form");
+        DataField f = form != null && form.de(name) != null ? form.de(name) : field(doc.getData(), name);
+        if (f == null || f.getAttachedFinder() == null) {
+            throw new IllegalArgumentException("no finder attached to " + name);
+        }
+        String[] target = FINDERS.get(f.getAttachedFinder().getName());
+        KDocument view = start(target[0], "View");
+        reset(view.getFinder());
+        PrepareAttachedFinderEvent e = new PrepareAttachedFinderEvent(doc, view.getFinder());
+        for (RuleInterface rule : f.getAttachedFinder().getRules()) {
+            rule.execute(e);
+        }
+        results = Server.get().search(view);
+        lookupField = f;
+        lookupCode = target[1];
+        printResults(view.getFinder());
+    }
+
+    /** Imports a result of the last lookup: the finder's rules, then its code unless consumed. */
+    private void pick(int n) {
+        if (lookupField == null) {
+            throw new IllegalStateException("no lookup");
+        }
+        DataSet result = new DataSet();
+        for (Map.Entry<String, Object> e : results.get(n).entrySet()) {
+            String[] path = e.getKey().split("\\.");
+            DataSet set = result;
+            for (int i = 0; i < path.length - 1; i++) {
+                set = set.seg(path[i]);
+            }
+            set.add(path[path.length - 1]).tryToSetContent(e.getValue());
+        }
+        AttachedFinderImportEvent e = new AttachedFinderImportEvent(doc, result);
+        for (RuleInterface rule : lookupField.getAttachedFinder().getRules()) {
+            rule.execute(e);
+        }
+        if (!e.isConsumed()) {
+            lookupField.tryToSetContent(results.get(n).get(lookupCode));
+        }
+        lookupField.fire(KernelEventConstants.DATA_VERIFY);
+        out.println(lookupField.getName() + "=" + text(lookupField.getContent()));
     }
 
     private HTEDocDelegator editor() {

@@ -22,6 +22,8 @@ import so.hte.Restriction;
 import so.hte.RestrictedDataPage;
 import so.hte.TableRow;
 import so.kernel.core.DataSet;
+import so.kernel.core.FindItemStructure;
+import so.kernel.core.FinderInfo;
 import so.kernel.core.KDocument;
 import so.kernel.core.TransactionEvent;
 import un.kernel.core.HTEDocDelegator;
@@ -275,6 +277,56 @@ public final class Server {
         if (!rows.isEmpty()) {
             result.add(nameField).tryToSetContent(rows.get(0).get("NAME"));
         }
+    }
+
+    /**
+     * Searches the view of a search document ("name_VIEW") with the criteria of its finder's search
+     * fields, in the finder's default sort and row limit; a row maps field paths to values.
+     */
+    public List<Map<String, Object>> search(KDocument doc) {
+        FinderInfo finder = doc.getFinder();
+        StringBuilder sql = new StringBuilder("SELECT * FROM " + q(doc.getDocumentName() + "_VIEW") + " WHERE 1=1");
+        List<Object> params = new ArrayList<Object>();
+        for (FinderInfo.SearchableInfo si : finder.getSearchFields()) {
+            sql.append(" AND ").append(criterion(q(si.getPath()), si.isDate(), si.getFindItemStructure(), params));
+        }
+        for (int i = 0; i < finder.getSort().size(); i++) {
+            sql.append(i == 0 ? " ORDER BY " : ", ").append(q(finder.getSort().get(i)));
+        }
+        if (finder.getRowsLimit() > 0) {
+            sql.append(" LIMIT ").append(finder.getRowsLimit());
+        }
+        return query(sql.toString(), params.toArray());
+    }
+
+    /** A criterion: on or before (1), on or after (3), empty (7), else starting with or on the day. */
+    private static String criterion(String column, boolean date, FindItemStructure item, List<Object> params) {
+        Object v = item.getFirstValue();
+        String c;
+        if (item.getOperation() == 7) {
+            c = column + " IS NULL";
+        }
+        else if (v == null) {
+            c = "1=1";
+        }
+        else if (item.getOperation() == 1) {
+            c = column + " <= ?";
+            params.add(v);
+        }
+        else if (item.getOperation() == 3) {
+            c = column + " >= ?";
+            params.add(v instanceof Date ? Restriction.today((Date) v) : v);
+        }
+        else if (date) {
+            c = "CAST(" + column + " AS DATE) = ?";
+            params.add(Restriction.today((Date) v));
+        }
+        else {
+            c = "CAST(" + column + " AS VARCHAR) LIKE ?";
+            params.add(v + "%");
+        }
+        FindItemStructure or = item.getOrStatement();
+        return or == null ? c : "(" + c + " OR " + criterion(column, date, or, params) + ")";
     }
 
     /** Rows of a query as column name to value; dates as java.util.Date. */

@@ -51,7 +51,7 @@ public class ServerCheckTest {
         assertTrue(check("UNAGCTAB", "AGC_COD", "NOPE")
                 .contains("ERROR AGC_COD: Invalid Carrier Agent Code: Company code does not exist\n"));
 
-        s.sql("DROP TABLE UNCMPTAB");
+        s.sql("DROP TABLE UNCMPTAB CASCADE");
         assertTrue(check("UNCARTAB", "CMP_COD", "ACT").contains(
                 "ERROR CMP_COD: System error: Server exception in rule un.asyref.sharedUtils.R_ChkCmp\n"));
     }
