@@ -66,10 +66,6 @@ public class TableRow {
         return modified;
     }
 
-    public int size() {
-        return values.length;
-    }
-
     /** A cell as it was loaded from the database. */
     public Object getStored(int column) {
         return storedValues[column];

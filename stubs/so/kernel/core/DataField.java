@@ -39,7 +39,6 @@ public class DataField implements Data, MessageDestination, Serializable {
     private final String name;
     private final DataSet owner;
     private Object content;
-    private Object originalContent;
     private boolean enabled = true;
     private boolean dateType;
     private transient Map<Integer, List<RuleInterface>> rules = new HashMap<Integer, List<RuleInterface>>();
@@ -93,12 +92,8 @@ public class DataField implements Data, MessageDestination, Serializable {
         fire(KernelEventConstants.DATA_CHANGED);
     }
 
+    /** The host tracks changes on the page's rows, not on the form, so nothing is kept here. */
     public void changeOriginalContent() {
-        originalContent = content;
-    }
-
-    public boolean isModified() {
-        return !Objects.equals(content, originalContent);
     }
 
     public void setEnabled(boolean enabled) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static un.asyref.Session.day;
 
-import org.junit.After;
 import org.junit.Test;
 
 import un.kernel.core.HTEDocDelegator;
@@ -13,11 +12,6 @@ import un.kernel.core.HTEDocDelegator;
 public class EditorRulesTest {
 
     private final Session s = new Session();
-
-    @After
-    public void defaultSettings() {
-        System.clearProperty("asyref.settings");
-    }
 
     @Test
     public void hsCodesAreBuiltFromTheParentCodeAndTemp() {

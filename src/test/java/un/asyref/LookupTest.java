@@ -4,17 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Test;
 
 public class LookupTest {
 
     private final Session s = new Session();
-
-    @After
-    public void defaultSettings() {
-        System.clearProperty("asyref.settings");
-    }
 
     private void row(String table, String columns, String values) throws Exception {
         s.sql("INSERT INTO " + table + " (" + columns + ") VALUES (" + values + ")");

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static un.asyref.Session.inYear;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -23,11 +22,6 @@ public class ServerCheckTest {
         s.sql(declarant, "D1", "Active", "1");
         s.sql(declarant, "D2", "Suspended", "0");
         s.sql("INSERT INTO USERS VALUES ('jdoe', 'John Doe ')");
-    }
-
-    @After
-    public void defaultSettings() {
-        System.clearProperty("asyref.settings");
     }
 
     /** Types the code into the field of a new row; answers what that printed. */

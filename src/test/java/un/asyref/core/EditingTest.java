@@ -9,7 +9,6 @@ import static un.asyref.Session.inYear;
 
 import java.util.Date;
 
-import org.junit.After;
 import org.junit.Test;
 
 import host.Server;
@@ -19,11 +18,6 @@ import un.asyref.Session;
 public class EditingTest {
 
     private final Session s = new Session();
-
-    @After
-    public void defaultSettings() {
-        System.clearProperty("asyref.settings");
-    }
 
     private void currency(String code, String from, String to) throws Exception {
         s.sql("INSERT INTO UNCURTAB (CUR_COD, CUR_DSC, VALID_FROM, VALID_TO) VALUES (?, ?, ?, ?)", code,
