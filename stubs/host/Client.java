@@ -81,6 +81,9 @@ public class Client {
         String[] words = line.trim().split("\\s+");
         String rest = line.trim().substring(words[0].length()).trim();
         try {
+            if (doc == null && !Arrays.asList("", "open", "quit").contains(words[0])) {
+                throw new IllegalStateException("no document is open");
+            }
             switch (words[0]) {
             case "":
                 break;
