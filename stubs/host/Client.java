@@ -214,8 +214,7 @@ public class Client {
 
     /** Opens the finder attached to a field: its rules prepare the search, then it searches. */
     private void lookup(String name) throws ReflectiveOperationException {
-        DataSet form = doc.ds("Form");
-        DataField f = form != null && form.de(name) != null ? form.de(name) : field(doc.getData(), name);
+        DataField f = field(name);
         if (f == null || f.getAttachedFinder() == null) {
             throw new IllegalArgumentException("no finder attached to " + name);
         }
@@ -294,8 +293,7 @@ public class Client {
 
     /** Types into a field and leaves it: its content changes, then it is verified. */
     private void set(String name, String text) throws ParseException {
-        DataSet form = doc.ds("Form");
-        DataField f = form != null && form.de(name) != null ? form.de(name) : field(doc.getData(), name);
+        DataField f = field(name);
         if (f == null && doc instanceof HTEDocDelegator && editor().getRow() != null) {
             setCell(name, text);
             return;
@@ -343,6 +341,12 @@ public class Client {
             return Integer.valueOf(text);
         }
         return text;
+    }
+
+    /** A form field by name, else a document field by path. */
+    private DataField field(String name) {
+        DataSet form = doc.ds("Form");
+        return form != null && form.de(name) != null ? form.de(name) : field(doc.getData(), name);
     }
 
     /** A field by path: NAME or SEGMENT.NAME. */

@@ -94,7 +94,6 @@ public final class Server {
     /** The rows of the editor's table whose validity overlaps {from, to} (null = open). */
     public List<TableRow> load(HTEDocDelegator doc, Date from, Date to, int limit) {
         String table = table(doc.getDocumentName());
-        Map<String, Integer> types = columnTypes(table);
         List<Object> params = new ArrayList<Object>();
         StringBuilder sql = new StringBuilder("SELECT * FROM " + q(table) + " WHERE 1=1");
         if (to != null) {
@@ -107,7 +106,7 @@ public final class Server {
         }
         sql.append(" ORDER BY ");
         for (String c : doc.getColumns()) {
-            if (doc.isKey(doc.getColumnIndex(c)) && types.containsKey(c)) {
+            if (doc.isKey(doc.getColumnIndex(c)) && doc.getColumnType(c) != null) {
                 sql.append(q(c)).append(", ");
             }
         }
@@ -267,8 +266,13 @@ public final class Server {
         if (!rows.isEmpty()) {
             Object status = rows.get(0).get("S");
             result.add("NAM").tryToSetContent(rows.get(0).get("N"));
-            result.add("STA").tryToSetContent("1".equals(status) || "true".equalsIgnoreCase(String.valueOf(status)));
+            result.add("STA").tryToSetContent(active(status));
         }
+    }
+
+    /** A status column holds "1" or "true" for an active company or declarant. */
+    static boolean active(Object status) {
+        return "1".equals(status) || "true".equalsIgnoreCase(String.valueOf(status));
     }
 
     /** The name of a user of the server, when the login is known. */

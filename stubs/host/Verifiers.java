@@ -49,10 +49,6 @@ public final class Verifiers {
         return result;
     }
 
-    static boolean active(Object status) {
-        return "1".equals(status) || "true".equalsIgnoreCase(String.valueOf(status));
-    }
-
     public static class Company implements AWCompanyVerifier {
         public CompanyInfo getCompany(String code, Date date) {
             Map<String, Object> r = row("UNCMPTAB", "CMP_COD = ?", date, code);
@@ -61,7 +57,7 @@ public final class Verifiers {
             }
             int status = COMPANY_EXIST;
             if (valid(r, date)) {
-                status |= COMPANY_DATE_EXIST | (active(r.get("CMP_STA")) ? COMPANY_ACTIVE : 0);
+                status |= COMPANY_DATE_EXIST | (Server.active(r.get("CMP_STA")) ? COMPANY_ACTIVE : 0);
             }
             return new CompanyInfo(status, normal(r, "NAM", "CMP_NAM", "AD1", "CMP_ADR", "AD2", "CMP_AD2", "AD3",
                     "CMP_AD3", "AD4", "CMP_AD4"));
@@ -76,7 +72,7 @@ public final class Verifiers {
             }
             int status = DECLARANT_EXIST;
             if (valid(r, date)) {
-                status |= DECLARANT_DATE_EXIST | (active(r.get("DEC_STA")) ? DECLARANT_ACTIVE : 0);
+                status |= DECLARANT_DATE_EXIST | (Server.active(r.get("DEC_STA")) ? DECLARANT_ACTIVE : 0);
             }
             if (r.get("DEC_BRK") != null && ((Number) r.get("DEC_BRK")).intValue() != 0) {
                 status |= DECLARANT_IS_BROKER;
