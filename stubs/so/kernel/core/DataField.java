@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import so.kernel.core.rules.KR_HTSetDate;
+
 public class DataField implements Data, MessageDestination, Serializable {
 
     private static final long serialVersionUID = 1L;
@@ -53,8 +55,12 @@ public class DataField implements Data, MessageDestination, Serializable {
         this.owner = owner;
     }
 
+    /** A set-date rule also follows the working date when a rule changes it (R_UpdateWorkingDate). */
     public void addRule(RuleInterface rule, int eventId) {
         rules.computeIfAbsent(eventId, k -> new ArrayList<RuleInterface>()).add(rule);
+        if (rule instanceof KR_HTSetDate && eventId != KernelEventConstants.DATA_CHANGED) {
+            addRule(rule, KernelEventConstants.DATA_CHANGED);
+        }
     }
 
     /** Runs the field's rules for the event; verifying first drops the field's own messages. */

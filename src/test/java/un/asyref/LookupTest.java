@@ -49,6 +49,13 @@ public class LookupTest {
         String form = s.run("open UNSCNTAB", "insert", "set SCN_COD A1", "form");
         assertTrue(form, form.contains("\nSCN_DSC=one\nSCN_DSC2=two\nSCN_DSC3=three\n"));
         assertTrue(s.run("set SCN_COD A2", "form").contains("\nSCN_DSC=\nSCN_DSC2=\nSCN_DSC3=\n"));
+
+        // a row that starts in the past looks its code up at its start, which the working date follows
+        row("UNATDTAB", "ATD_COD, ATD_DSC, ATD_DSC2, ATD_DSC3, VALID_FROM, VALID_TO", "'S45', 'old', 'lane', 's', "
+                + "DATE '2018-01-01', DATE '2022-12-31'");
+        form = s.run("open UNSCNTAB", "insert", "set VALID_FROM 01/05/2021", "set SCN_COD S45", "form");
+        assertTrue(form, form.contains("\nSCN_DSC=old\nSCN_DSC2=lane\nSCN_DSC3=s\n"));
+        assertEquals("valid\n", s.run("verify"));
     }
 
     @Test

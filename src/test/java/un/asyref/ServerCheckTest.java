@@ -61,10 +61,18 @@ public class ServerCheckTest {
     }
 
     @Test
-    public void principalsCheckTheirCompanyThemselves() {
+    public void principalsCheckTheirCompanyThemselves() throws Exception {
         assertFalse(check("UNPRPTAB", "CMP_COD", "ACT").contains("Company"));
         assertTrue(check("UNPRPTAB", "CMP_COD", "SUS").contains("ERROR CMP_COD: Company is suspended\n"));
         assertTrue(check("UNPRPTAB", "CMP_COD", "NOPE").contains("ERROR CMP_COD: Company code incorrect\n"));
+
+        // each row is checked at its own start, or now when that has passed
+        s.sql("INSERT INTO UNCMPTAB (CMP_COD, CMP_NAM, CMP_STA, VALID_FROM) VALUES ('NEW', 'New', '1', DATE '2021-01-01')");
+        s.run("open UNPRPTAB");
+        for (String[] p : new String[][] { { "NEW", "01/06/2022" }, { "ACT", "01/06/2020" } }) {
+            assertTrue(p[0], s.run("insert", "set VALID_FROM " + p[1], "set CMP_COD " + p[0], "set CMP_NAM n",
+                    "set PRP_NAM p", "save").endsWith("saved 1 rows\n"));
+        }
     }
 
     @Test

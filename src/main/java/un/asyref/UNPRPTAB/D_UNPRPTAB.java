@@ -69,8 +69,8 @@ public class D_UNPRPTAB extends D_AWHTE {
 			public void verify(Object value, RestrictedDataPage page, int row, int column) {
 				TableRow r = page.get(row);
 
-				// wde moves to the row start time when that is not before now, but the request
-				// below sends the form's WDE date instead.
+				// wde moves to the row start time when that is not before now; the request below
+				// checks the company at that date.
 				Date wde = new Date(System.currentTimeMillis());
 				Date endDateCmp = null;
 				if (r.getStartTime() != null)
@@ -80,7 +80,7 @@ public class D_UNPRPTAB extends D_AWHTE {
 				source.add("COD");
 				source.de("COD").tryToSetContent(r.get(D_UNPRPTAB.this.getColumnIndex(C_UNPRPTAB.CMP_COD)));							
 				source.add("DAT");  
-				source.de("DAT").tryToSetContent(doc.ds("Form").de("WDE").getContent());
+				source.de("DAT").tryToSetContent(wde);
 				// An empty code is skipped; the mandatory check covers that case.
 				if (source.de("COD").getString("").equals("")) return;
 				TransactionEvent te = doc.applyMiddleEvent(C_UNPRPTAB.CMP_CHK, source);
