@@ -215,8 +215,12 @@ public class Client {
     /** Opens the finder attached to a field: its rules prepare the search, then it searches. */
     private void lookup(String name) throws ReflectiveOperationException {
         DataField f = field(name);
+        lookupField = null;
         if (f == null || f.getAttachedFinder() == null) {
             throw new IllegalArgumentException("no finder attached to " + name);
+        }
+        if (!f.isEnabled()) {
+            throw new IllegalStateException(name + " is disabled");
         }
         String[] target = FINDERS.get(f.getAttachedFinder().getName());
         KDocument view = start(target[0], "View");

@@ -93,5 +93,10 @@ public class FinderTest {
             assertTrue(f[0], s.run("open " + f[0], "insert", "lookup " + f[1]).contains(f[2]));
             assertTrue(f[0], s.run("pick 0").startsWith(f[3] + "\n"));
         }
+
+        // a field that cannot be typed into cannot be looked up, and a refused lookup leaves nothing to pick
+        assertTrue(s.run("open UNAGCTAB View", "lookup AGC_COD").endsWith("AGC_COD is disabled\n"));
+        assertTrue(s.run("open UNAGCTAB", "insert", "lookup AGC_COD", "lookup CAR_COD").contains("no finder attached"));
+        assertTrue(s.run("pick 0").endsWith("no lookup\n"));
     }
 }
