@@ -99,7 +99,7 @@ public class Client {
                 rows();
                 break;
             case "insert":
-                out.println("row " + editor().insertRow() + " inserted");
+                out.println("row " + editable().insertRow() + " inserted");
                 break;
             case "select":
                 editor().select(Integer.parseInt(words[1]));
@@ -267,6 +267,14 @@ public class Client {
         return (HTEDocDelegator) doc;
     }
 
+    /** The open editor, unless it was opened in View, where rows are only read. */
+    private HTEDocDelegator editable() {
+        if ("View".equals(doc.getStartedOperation().getName())) {
+            throw new IllegalStateException("View changes no row");
+        }
+        return editor();
+    }
+
     private void restrict(String name, String[] args) throws ParseException {
         for (Restriction r : editor().getRestrictions()) {
             if (r.getName().equals(name)) {
@@ -314,7 +322,7 @@ public class Client {
 
     /** An editor with no form is typed into the bound row's cells. */
     private void setCell(String name, String text) throws ParseException {
-        HTEDocDelegator hte = editor();
+        HTEDocDelegator hte = editable();
         TableRow row = hte.getRow();
         Object v = value(name, false, text);
         if ("VALID_FROM".equals(name)) {
@@ -418,6 +426,7 @@ public class Client {
     }
 
     private void save() {
+        editable();
         if (!verify()) {
             out.println("not saved");
             return;

@@ -91,7 +91,7 @@ public final class Server {
         return types;
     }
 
-    /** The rows of the editor's table whose validity overlaps {from, to} (null = open). */
+    /** The rows of the editor's table whose validity overlaps {from, to} (null = open); an end counts its whole day. */
     public List<TableRow> load(HTEDocDelegator doc, Date from, Date to, int limit) {
         String table = table(doc.getDocumentName());
         List<Object> params = new ArrayList<Object>();
@@ -102,7 +102,7 @@ public final class Server {
         }
         if (from != null) {
             sql.append(" AND (VALID_TO IS NULL OR VALID_TO >= ?)");
-            params.add(from);
+            params.add(Restriction.today(from));
         }
         sql.append(" ORDER BY ");
         for (String c : doc.getColumns()) {

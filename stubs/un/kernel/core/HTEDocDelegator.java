@@ -238,12 +238,22 @@ public abstract class HTEDocDelegator extends KDocument {
         post(row);
     }
 
-    /** Cell verifiers on every row, row verifiers on the inserted and modified ones, then keys. */
+    /**
+     * Cell verifiers on every row, row verifiers on the inserted and modified ones, then keys: those
+     * rows against the stored rows that the page did not load, and the page's rows against each other.
+     */
     public void fireFinalVerify() {
         page.getErrorContainer().clear();
         for (int row = 0; row < page.size(); row++) {
             TableRow r = page.get(row);
             verifyRow(row, r.isStatusInserted() || r.isStatusModified());
+            if (r.isStatusInserted() || r.isStatusModified()) {
+                for (TableRow stored : Server.get().load(this, r.getStartTime(), r.getEndTime(), 0)) {
+                    if (sameKeys(r, stored) && !loaded(stored)) {
+                        page.getErrorContainer().setError(row, 0, "Key already valid over an overlapping period");
+                    }
+                }
+            }
         }
         for (int i = 0; i < page.size(); i++) {
             for (int j = i + 1; j < page.size(); j++) {
@@ -289,6 +299,21 @@ public abstract class HTEDocDelegator extends KDocument {
                 addMessage(dest, new Message(e.type, e.text, null), dest, null);
             }
         }
+    }
+
+    /** Whether a row of the page was loaded as that stored row. */
+    private boolean loaded(TableRow stored) {
+        for (int i = 0; i < page.size(); i++) {
+            TableRow r = page.get(i);
+            boolean same = !r.isStatusInserted() && Objects.equals(r.getStoredStart(), stored.getStartTime());
+            for (String key : keys) {
+                same = same && Objects.equals(r.getStored(columns.indexOf(key)), stored.get(columns.indexOf(key)));
+            }
+            if (same) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private boolean sameKeys(TableRow a, TableRow b) {

@@ -61,7 +61,9 @@ public class EditingTest {
         assertEquals("2 rows\n", s.run("restrict Interval " + inYear(-1, "01/06") + " " + inYear(0, "01/01")));
         assertFalse(s.run("rows").contains("CUR_COD=NXT"));
 
-        for (String[] row : new String[][] { { "PAST", day(-30), day(-10) }, { "FUTURE", day(10), null } }) {
+        // a row that ends today is valid all of today, so in every window that takes in a part of it
+        for (String[] row : new String[][] { { "PAST", day(-30), day(-10) }, { "FUTURE", day(10), null },
+            { "TODAY", day(-30), day(0) } }) {
             s.sql("INSERT INTO PRBLKTAB (BLK_VIN, VALID_FROM, VALID_TO) VALUES (?, ?, ?)", row[0], date(row[1]),
                     row[2] == null ? null : date(row[2]));
         }
@@ -71,8 +73,9 @@ public class EditingTest {
                 { "LastFewHours 48", "LastFewHours 300", "PAST" }, { "LastFewDays 5", "LastFewDays 15", "PAST" },
                 { "LastFewWeeks 1", "LastFewWeeks 2", "PAST" } };
         for (String[] w : windows) {
-            assertEquals(w[0], "0 rows\n", s.run("restrict " + w[0]));
-            assertEquals(w[1], "1 rows\n", s.run("restrict " + w[1]));
+            assertEquals(w[0], "1 rows\n", s.run("restrict " + w[0]));
+            assertTrue(w[0], s.run("rows").contains("BLK_VIN=TODAY"));
+            assertEquals(w[1], "2 rows\n", s.run("restrict " + w[1]));
             assertTrue(w[1], s.run("rows").contains("BLK_VIN=" + w[2]));
         }
     }
@@ -86,7 +89,9 @@ public class EditingTest {
         // rows: 0 ACT, 1 FUT, 2 TRM (sorted by code)
         String form = s.run("open UNCURTAB View", wide, "select 0", "form");
         assertFalse(enabled(form, "CUR_COD") || enabled(form, "CUR_DSC") || enabled(form, "VALID_TO"));
-        assertFalse(enabled(s.run("insert", "form"), "CUR_DSC"));
+        assertEquals("error: java.lang.IllegalStateException: View changes no row\n".repeat(2), s.run("insert", "save"));
+        s.sql("INSERT INTO UNCATTAB (CAT_NAM) VALUES ('C1')");
+        assertTrue(s.run("open UNCATTAB View", "select 0", "set CAT_NAM x").endsWith("View changes no row\n"));
 
         s.run("open UNCURTAB", wide);
         form = s.run("insert", "form");
@@ -152,5 +157,11 @@ public class EditingTest {
         assertTrue(s.run("insert", "set CUR_COD USD", "set CUR_DSC Dollar", "save").endsWith("saved 1 rows\n"));
         assertEquals("[{TAB_NAM=UN_CUR_TAB, LOG_TXT=2 rows saved}, {TAB_NAM=UN_CUR_TAB, LOG_TXT=1 rows saved}]",
                 Server.get().query("SELECT TAB_NAM, LOG_TXT FROM CHANGE_LOG ORDER BY UPD_DAT").toString());
+
+        // a stored row that the page did not load counts as well
+        currency("XAU", "01/01/2020", "31/12/2022");
+        out = s.run("open UNCURTAB", "insert", "set CUR_COD XAU", "set CUR_DSC Gold", "set VALID_FROM 31/12/2022", "save");
+        assertTrue(out, out.endsWith("ERROR CUR_COD: Key already valid over an overlapping period\nnot saved\n"));
+        assertTrue(s.run("set VALID_FROM 01/01/2023", "save").endsWith("saved 1 rows\n"));
     }
 }
