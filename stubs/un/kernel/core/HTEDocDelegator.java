@@ -38,6 +38,8 @@ public abstract class HTEDocDelegator extends KDocument {
         }
     };
 
+    private static final String OVERLAP = "Key already valid over an overlapping period";
+
     private final List<String> columns = new ArrayList<String>();
     private final List<String> keys = new ArrayList<String>();
     private final transient List<Restriction> restrictions = new ArrayList<Restriction>();
@@ -246,11 +248,12 @@ public abstract class HTEDocDelegator extends KDocument {
         page.getErrorContainer().clear();
         for (int row = 0; row < page.size(); row++) {
             TableRow r = page.get(row);
-            verifyRow(row, r.isStatusInserted() || r.isStatusModified());
-            if (r.isStatusInserted() || r.isStatusModified()) {
+            boolean changed = r.isStatusInserted() || r.isStatusModified();
+            verifyRow(row, changed);
+            if (changed) {
                 for (TableRow stored : Server.get().load(this, r.getStartTime(), r.getEndTime(), 0)) {
                     if (sameKeys(r, stored) && !loaded(stored)) {
-                        page.getErrorContainer().setError(row, 0, "Key already valid over an overlapping period");
+                        page.getErrorContainer().setError(row, 0, OVERLAP);
                     }
                 }
             }
@@ -258,8 +261,8 @@ public abstract class HTEDocDelegator extends KDocument {
         for (int i = 0; i < page.size(); i++) {
             for (int j = i + 1; j < page.size(); j++) {
                 if (sameKeys(page.get(i), page.get(j)) && overlap(page.get(i), page.get(j))) {
-                    page.getErrorContainer().setError(i, 0, "Key already valid over an overlapping period");
-                    page.getErrorContainer().setError(j, 0, "Key already valid over an overlapping period");
+                    page.getErrorContainer().setError(i, 0, OVERLAP);
+                    page.getErrorContainer().setError(j, 0, OVERLAP);
                 }
             }
         }
