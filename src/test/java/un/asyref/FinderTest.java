@@ -29,9 +29,9 @@ public class FinderTest {
         rows("PRBLKTAB", "BLK_VIN, BLK_BRD, BLK_MOD, BLK_YEA", "'VIN1', 'Brand', 'Model', '2020'");
         String[][] searches = {
             { "UNCMPTABView", "NAM=Act", "0 NAM=Active COD=ACT DAT.BEG=01/01/2024 DAT.END=-\n1 found\n" },
-            { "UNCMPTABViewJM", "COD=S", "0 NAM=Suspended COD=SUS DAT.BEG=01/01/2024 DAT.END=-\n1 found\n" },
+            { "UNCMPTABViewJM", "COD=S", "0 NAM=Suspended COD=SUS BEG=01/01/2024 END=-\n1 found\n" },
             { "UNDECTABView", "NAM=Decl", "0 NAM=Decl one COD=D1 DAT.BEG=01/01/2024 DAT.END=-\n1 found\n" },
-            { "UNDECTABViewJM", "COD=D", "0 NAM=Decl one COD=D1 DAT.BEG=01/01/2024 DAT.END=-\n1 found\n" },
+            { "UNDECTABViewJM", "COD=D", "0 NAM=Decl one COD=D1 BEG=01/01/2024 END=-\n1 found\n" },
             { "UNCARTABView", "NAM=Car", "0 COD=K1 NAM=Carrier DAT.BEG=01/01/2024 DAT.END=-\n1 found\n" },
             { "UNNOTTABView", "DAT.BEG=01/01/2024", "0 COD=N1 NAM=Note DAT.BEG=01/01/2024 DAT.END=-\n1 found\n" },
             { "UNPRPTABView", "NAM=Prin", "0 COD=ACT NAM=Principal DAT.BEG=01/01/2024 DAT.END=-\n1 found\n" },
@@ -44,7 +44,7 @@ public class FinderTest {
                     + "DAT_END=-\n1 found\n" },
             { "PRBLKTABView", "YEA=2020", "0 VIN=VIN1 BRD=Brand MOD=Model YEA=2020 TYP=- STY=- SUB=- SRP=- FOB=-\n1 found\n" } };
         for (String[] search : searches) {
-            s.run("open " + search[0]);
+            assertTrue(s.run("open " + search[0]).startsWith("opened"));
             assertEquals(search[0], search[2], s.run("find " + search[1]));
         }
         s.run("open UNCMPTABView");

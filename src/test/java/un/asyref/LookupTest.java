@@ -31,6 +31,11 @@ public class LookupTest {
         s.run("open UNITITAB", "insert", "set ITI_COD I1");
         assertEquals("", s.run("set ITI_CU0 C1"));
         assertEquals("ERROR ITI_CU1: Value \"C9\" is not valid\n", s.run("set ITI_CU1 C9"));
+        // a tariff column's number is a source country code of the rate table
+        row("UNRTXTAB", "RTX_COD, VALID_FROM", "'07', DATE '2024-01-01'");
+        s.run("open UNTARCOL", "insert", "set HSC_COD 0101");
+        assertEquals("", s.run("set COL_NUM 07"));
+        assertEquals("ERROR COL_NUM: Value \"99\" is not valid\n", s.run("set COL_NUM 99"));
 
         Session.settings(".AWHTE.default.disableCrossCheck=true");
         assertTrue(s.run("open UNMKTTAB", "insert", "set IGW_CUR XXX").contains("XXX"));

@@ -33,17 +33,16 @@ public final class F_UNCMPTABViewJM
 		setDefaultCriteriaSize(500, 400);
 		addFinder_SearchFld(de(NAM), lng("Company name"), "so.kernel.core.types.String");
 		addFinder_SearchFld(de(COD), lng("Company code"), "so.kernel.core.types.String");
-		// Refers to ds(DAT), but D_UNCMPTABViewJM puts BEG and END at the top level with no DAT
-		// segment.
-		addFinder_SearchFld(ds(DAT).de(BEG), lng("Start date"), "so.kernel.core.types.Date","Date");
-		getSearchFldInfo(ds(DAT).de(BEG)).getFindItemStructure().setHidden(true);
-		addFinder_SearchFld(ds(DAT).de(END), lng("End date"), "so.kernel.core.types.Date","Date");
-		getSearchFldInfo(ds(DAT).de(END)).getFindItemStructure().setHidden(true);
+		// D_UNCMPTABViewJM puts BEG and END at the top level, with no DAT segment.
+		addFinder_SearchFld(de(BEG), lng("Start date"), "so.kernel.core.types.Date","Date");
+		getSearchFldInfo(de(BEG)).getFindItemStructure().setHidden(true);
+		addFinder_SearchFld(de(END), lng("End date"), "so.kernel.core.types.Date","Date");
+		getSearchFldInfo(de(END)).getFindItemStructure().setHidden(true);
 		
 		addFinder_ViewFld(de(NAM), lng("Company name"));
 		addFinder_ViewFld(de(COD), lng("Company code"));
-		addFinder_ViewFld(ds(DAT).de(BEG), lng("Start date"),"dd/MM/yyyy");
-		addFinder_ViewFld(ds(DAT).de(END), lng("End date"),"dd/MM/yyyy");
+		addFinder_ViewFld(de(BEG), lng("Start date"),"dd/MM/yyyy");
+		addFinder_ViewFld(de(END), lng("End date"),"dd/MM/yyyy");
     
     // These colours are built but not passed to any setter below.
     java.awt.Color D_GREY  = new Color( 238, 238, 238 );

@@ -25,23 +25,23 @@ addFinder_SearchFld(de(COD),
                            lng("Declarant code"),
                            "so.kernel.core.types.String");
 
-addFinder_SearchFld(ds(DAT).de(BEG),
+addFinder_SearchFld(de(BEG),
                            lng("Start date"),
                            "so.kernel.core.types.Date", "Date");
-getSearchFldInfo(ds(DAT).de(BEG)).getFindItemStructure().setHidden(true);
+getSearchFldInfo(de(BEG)).getFindItemStructure().setHidden(true);
 
-addFinder_SearchFld(ds(DAT).de(END),
+addFinder_SearchFld(de(END),
                            lng("End date"),
                            "so.kernel.core.types.Date", "Date");
-getSearchFldInfo(ds(DAT).de(END)).getFindItemStructure().setHidden(true);
+getSearchFldInfo(de(END)).getFindItemStructure().setHidden(true);
 
 addFinder_ViewFld(de(NAM),
                         lng("Declarant name"));
 addFinder_ViewFld(de(COD),
                         lng("Declarant code"));
-addFinder_ViewFld(ds(DAT).de(BEG),
+addFinder_ViewFld(de(BEG),
                         lng("Start date"), "dd/MM/yyyy");
-addFinder_ViewFld(ds(DAT).de(END),
+addFinder_ViewFld(de(END),
                         lng("End date"), "dd/MM/yyyy");
 
 Color asOrange   = new Color(238, 238, 238);

@@ -72,8 +72,9 @@ public class D_UNTARCOL extends D_AWHTE {
 	//----------------------------------------------
 
 	public void define_ClientBusinessRule() {
-	 	// Source country code is checked against the rate table for the row's dates.
-	 	addHTDate(RTX_TAB, RTX_COD, true);
+	 	// The column number, a source country code, is checked against the rate table for the
+	 	// row's dates.
+	 	addHTDate(RTX_TAB, RTX_COD, COL_NUM, true);
 	}
 	
 }

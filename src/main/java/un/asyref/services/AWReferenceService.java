@@ -1,5 +1,6 @@
 package un.asyref.services;
 
+import java.util.ServiceConfigurationError;
 import java.util.ServiceLoader;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -37,7 +38,7 @@ public class AWReferenceService {
             if (companyLoader_tmp.iterator().hasNext()) {
                 companyVerifier = companyLoader_tmp.iterator().next();
             }
-        } catch (Exception ex) {
+        } catch (Exception | ServiceConfigurationError ex) {
             // Failures are logged and swallowed, and the verifier stays null.
             Logger.getLogger(AWReferenceService.class.getName()).log(Level.SEVERE, "Company service not found", ex);
         }
@@ -46,7 +47,7 @@ public class AWReferenceService {
             if (declarantLoader_tmp.iterator().hasNext()) {
                 declarantVerifier = declarantLoader_tmp.iterator().next();
             }
-        } catch (Exception ex) {
+        } catch (Exception | ServiceConfigurationError ex) {
             Logger.getLogger(AWReferenceService.class.getName()).log(Level.SEVERE, "Declarant service not found", ex);
         }
         
@@ -55,7 +56,7 @@ public class AWReferenceService {
             if (tariffLoader_tmp.iterator().hasNext()) {
                 tariffVerifier = tariffLoader_tmp.iterator().next();
             }
-        } catch (Exception ex) {
+        } catch (Exception | ServiceConfigurationError ex) {
             Logger.getLogger(AWReferenceService.class.getName()).log(Level.SEVERE, "Tariff service not found", ex);
         }
         try {
@@ -63,7 +64,7 @@ public class AWReferenceService {
             if (carrierLoader_tmp.iterator().hasNext()) {
                 carrierVerifier = carrierLoader_tmp.iterator().next();
             }
-        } catch (Exception ex) {
+        } catch (Exception | ServiceConfigurationError ex) {
             Logger.getLogger(AWReferenceService.class.getName()).log(Level.SEVERE, "Carrier service not found", ex);
         }
     }

@@ -2,15 +2,27 @@ package un.asyref.services;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.Collections;
 import java.util.Date;
+import java.util.Enumeration;
+import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import un.asyref.Session;
 import un.asyref.services.spi.AWCarrierVerifier.CarrierInfo;
+import un.asyref.services.spi.AWCompanyVerifier;
 import un.asyref.services.spi.AWCompanyVerifier.CompanyInfo;
 import un.asyref.services.spi.AWDeclarantVerifier.DeclarantInfo;
 import un.asyref.services.spi.AWTariffVerifier.TariffInfo;
@@ -20,6 +32,9 @@ public class AWReferenceServiceTest {
     private final Session s = new Session();
     private final AWReferenceService service = AWReferenceService.getInstance();
     private final Date today = new Date();
+
+    @Rule
+    public final TemporaryFolder tmp = new TemporaryFolder();
 
     @Test
     public void companiesAreReportedWithTheirStatusAtTheDate() throws Exception {
@@ -82,5 +97,30 @@ public class AWReferenceServiceTest {
         assertEquals("K1", byName.getCarrierCode());
         assertEquals("Air Carrier", service.getCarrierVerifier().getCarrier("K1", today).getCarrierName());
         assertEquals(0, service.getCarrierVerifier().getCarrier("K2", today).getStatus());
+    }
+
+    @Test
+    public void aProviderThatFailsToLoadLeavesTheOtherVerifiers() throws Exception {
+        File services = tmp.newFolder("META-INF", "services");
+        Files.writeString(new File(services, AWCompanyVerifier.class.getName()).toPath(), "no.such.Verifier\n");
+        URL bad = services.toURI().resolve(AWCompanyVerifier.class.getName()).toURL();
+        Thread thread = Thread.currentThread();
+        ClassLoader context = thread.getContextClassLoader();
+        thread.setContextClassLoader(new ClassLoader(context) {
+            public Enumeration<URL> getResources(String name) throws IOException {
+                return name.endsWith(AWCompanyVerifier.class.getName()) ? Collections.enumeration(List.of(bad))
+                        : super.getResources(name);
+            }
+        });
+        try {
+            Constructor<AWReferenceService> loading = AWReferenceService.class.getDeclaredConstructor();
+            loading.setAccessible(true);
+            AWReferenceService loaded = loading.newInstance();
+            assertNull(loaded.getCompanyVerifier());
+            assertNotNull(loaded.getDeclarantVerifier());
+        }
+        finally {
+            thread.setContextClassLoader(context);
+        }
     }
 }

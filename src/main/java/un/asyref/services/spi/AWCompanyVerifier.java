@@ -92,13 +92,13 @@ public interface AWCompanyVerifier {
                     sb.append(tmp);
                 }
                 if ((tmp = getAddress2()) != null) {
-                    sb.append("\n").append(tmp);
+                    sb.append(sb.length() > 0 ? "\n" : "").append(tmp);
                 }
                 if ((tmp = getAddress3()) != null) {
-                    sb.append("\n").append(tmp);
+                    sb.append(sb.length() > 0 ? "\n" : "").append(tmp);
                 }
                 if ((tmp = getAddress4()) != null) {
-                    sb.append("\n").append(tmp);
+                    sb.append(sb.length() > 0 ? "\n" : "").append(tmp);
                 }
                 return sb.toString();
             }
