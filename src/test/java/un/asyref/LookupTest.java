@@ -36,6 +36,11 @@ public class LookupTest {
         s.run("open UNTARCOL", "insert", "set HSC_COD 0101");
         assertEquals("", s.run("set COL_NUM 07"));
         assertEquals("ERROR COL_NUM: Value \"99\" is not valid\n", s.run("set COL_NUM 99"));
+        // an airline is a carrier, and its nationality a country
+        row("UNCARTAB", "CAR_COD, VALID_FROM", "'K1', DATE '2024-01-01'");
+        s.run("open UNAIRCAR", "insert", "set AIRLINE_COD K1");
+        assertTrue(s.run("set AIRLINE_NAT ZZ").contains("ERROR AIRLINE_NAT: Value \"ZZ\" is not valid\n"));
+        assertTrue(s.run("set AIRLINE_COD K9").contains("ERROR AIRLINE_COD: Value \"K9\" is not valid\n"));
 
         Session.settings(".AWHTE.default.disableCrossCheck=true");
         assertTrue(s.run("open UNMKTTAB", "insert", "set IGW_CUR XXX").contains("XXX"));

@@ -66,8 +66,8 @@ public class D_UNAIRCAR extends D_AWHTE
 
 	public void define_ClientBusinessRule() {
 		// Ties each historized table to the column whose code is checked against it.
-		addHTDate(CAR_TAB, CAR_COD, true);
-		addHTDate(CTY_TAB, CTY_COD, true);
+		addHTDate(CAR_TAB, CAR_COD, AIRLINE_COD, true);
+		addHTDate(CTY_TAB, CTY_COD, AIRLINE_NAT, true);
 	}
 	
 }
