@@ -358,17 +358,7 @@ public class Client {
     /** A form field by name, else a document field by path. */
     private DataField field(String name) {
         DataSet form = doc.ds("Form");
-        return form != null && form.de(name) != null ? form.de(name) : field(doc.getData(), name);
-    }
-
-    /** A field by path: NAME or SEGMENT.NAME. */
-    private static DataField field(DataSet set, String path) {
-        int dot = path.indexOf('.');
-        if (dot < 0) {
-            return set.de(path);
-        }
-        DataSet s = set.ds(path.substring(0, dot));
-        return s == null ? null : field(s, path.substring(dot + 1));
+        return form != null && form.de(name) != null ? form.de(name) : doc.getData().field(name);
     }
 
     /** The form's fields by name, then the document's other fields by path ("document." first). */

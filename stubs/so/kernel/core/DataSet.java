@@ -59,6 +59,16 @@ public class DataSet implements Serializable {
         return s;
     }
 
+    /** A field by path: NAME or SEGMENT.NAME; null when there is none. */
+    public DataField field(String path) {
+        int dot = path.indexOf('.');
+        if (dot < 0) {
+            return de(path);
+        }
+        DataSet s = ds(path.substring(0, dot));
+        return s == null ? null : s.field(path.substring(dot + 1));
+    }
+
     /** Runs the rules of every field of this set for the event. */
     public void fire(int eventId) {
         for (DataField f : new ArrayList<DataField>(fields.values())) {

@@ -101,12 +101,7 @@ public abstract class KDocument implements Serializable {
     protected void define_Finder(FinderInfo f) {
         f.define();
         for (String path : f.getViewFields()) {
-            DataSet set = data;
-            String[] names = path.split("\\.");
-            for (int i = 0; i < names.length - 1 && set != null; i++) {
-                set = set.ds(names[i]);
-            }
-            if (set == null || set.de(names[names.length - 1]) == null) {
+            if (data.field(path) == null) {
                 throw new IllegalStateException(path + " is not a field of " + getClass().getSimpleName());
             }
         }
