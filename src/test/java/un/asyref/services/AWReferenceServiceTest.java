@@ -101,9 +101,9 @@ public class AWReferenceServiceTest {
 
     @Test
     public void aProviderThatFailsToLoadLeavesTheOtherVerifiers() throws Exception {
-        File services = tmp.newFolder("META-INF", "services");
-        Files.writeString(new File(services, AWCompanyVerifier.class.getName()).toPath(), "no.such.Verifier\n");
-        URL bad = services.toURI().resolve(AWCompanyVerifier.class.getName()).toURL();
+        File provider = new File(tmp.newFolder("META-INF", "services"), AWCompanyVerifier.class.getName());
+        Files.writeString(provider.toPath(), "no.such.Verifier\n");
+        URL bad = provider.toURI().toURL();
         Thread thread = Thread.currentThread();
         ClassLoader context = thread.getContextClassLoader();
         thread.setContextClassLoader(new ClassLoader(context) {
