@@ -73,19 +73,19 @@ public abstract class D_AWHTE
      */
     public final void defineSharedEditor() {
         defineAWSharedEditor();
-        DataSet tmp = segTmp(C_AWHTE.FORM_ID);
+        DataSet form = segTmp(C_AWHTE.FORM_ID);
         int totalColumns = getColumnCount();
-        tmp.add(C_AWHTE.VALID_FROM).addRule(R_TransferContent.sharedInstance(),
+        form.add(C_AWHTE.VALID_FROM).addRule(R_TransferContent.sharedInstance(),
                 KernelEventConstants.DATA_CHANGED);
-        tmp.add(C_AWHTE.VALID_TO).addRule(R_TransferContent.sharedInstance(),
+        form.add(C_AWHTE.VALID_TO).addRule(R_TransferContent.sharedInstance(),
                 KernelEventConstants.DATA_CHANGED);
         for (int i = 0; i < totalColumns; i++) {
-            tmp.add(getColumnIdAt(i)).addRule(
+            form.add(getColumnIdAt(i)).addRule(
                     R_TransferContent.sharedInstance(),
                     KernelEventConstants.DATA_CHANGED);
         }
-        tmp.add(C_AWHTE.WDE);
-        tmp.de(C_AWHTE.VALID_FROM).addRule(new R_UpdateWorkingDate(),
+        form.add(C_AWHTE.WDE);
+        form.de(C_AWHTE.VALID_FROM).addRule(new R_UpdateWorkingDate(),
                 KernelEventConstants.DATA_CHANGED);
     }
 
@@ -93,7 +93,7 @@ public abstract class D_AWHTE
      * Adds a set-date rule on the working date and optionally a row verifier
      * checking the content against the referenced HT.
      * 
-     * @param htName
+     * @param referenceTable
      *        The xml Name of the HT
      * @param dateIsNeeded
      *        Determines whether the content is verified against the HT
@@ -101,16 +101,16 @@ public abstract class D_AWHTE
      *        A source to be set the Working Date ( or Working End date). If
      *        null or not found, a new DataField is used.
      */
-    protected void addHTDate(String htName, String targetData,
+    protected void addHTDate(String referenceTable, String targetData,
             boolean dateIsNeeded) {
         DataField targetField = (targetData != null && ds(C_AWHTE.FORM_ID).de(
                 targetData) != null) ? ds(C_AWHTE.FORM_ID).de(targetData)
                 : new DataField();
         ds(C_AWHTE.FORM_ID).de(C_AWHTE.WDE).addRule(
-                KR_HTSetDateFactory.getSetDateRule(this, htName, targetField),
+                KR_HTSetDateFactory.getSetDateRule(this, referenceTable, targetField),
                 KernelEventConstants.DATA_VERIFY);
         if (dateIsNeeded) {
-            addRowVerifier(new R_VerifyReferenceContent(this, htName, targetData));
+            addRowVerifier(new R_VerifyReferenceContent(this, referenceTable, targetData));
         }
     }
 
@@ -118,27 +118,27 @@ public abstract class D_AWHTE
      * Adds a set-date rule on the working date and optionally a row verifier
      * checking the content against the referenced HT.
      * 
-     * @param htName
+     * @param referenceTable
      *        The xml Name of the HT
-     * @param hteColumn
-     *        the column name of the HTE there this data comes from
+     * @param referenceColumn
+     *        the column of the referenced HT that this data comes from
      * @param dateIsNeeded
      *        Determines whether the content is verified against the HT
      * @param targetData
      *        A source to be set the Working Date ( or Working End date). If
      *        null or not found, a new DataField is used.
      */
-    protected void addHTDate(String htName, String hteColumn,
+    protected void addHTDate(String referenceTable, String referenceColumn,
             String targetData, boolean dateIsNeeded) {
         DataField targetField = (targetData != null && ds(C_AWHTE.FORM_ID).de(
                 targetData) != null) ? ds(C_AWHTE.FORM_ID).de(targetData)
                 : new DataField();
         ds(C_AWHTE.FORM_ID).de(C_AWHTE.WDE).addRule(
-                KR_HTSetDateFactory.getSetDateRule(this, htName, targetField),
+                KR_HTSetDateFactory.getSetDateRule(this, referenceTable, targetField),
                 KernelEventConstants.DATA_VERIFY);
         if (dateIsNeeded) {
             addRowVerifier(
-                    new R_VerifyReferenceContent(this, htName, hteColumn, targetData));
+                    new R_VerifyReferenceContent(this, referenceTable, referenceColumn, targetData));
         }
     }
 
@@ -289,9 +289,8 @@ public abstract class D_AWHTE
                     getColumnMethod = hteMsgClass.getDeclaredMethod("getColumn");
                 }
                 if (hteMsgClass.isInstance(dest)) {
-                    Object hteMsg = hteMsgClass.cast(dest);
-                    int hteRow = ((Integer) getRowMethod.invoke(hteMsg)).intValue();
-                    int hteColumn = ((Integer) getColumnMethod.invoke(hteMsg)).intValue();
+                    int hteRow = ((Integer) getRowMethod.invoke(dest)).intValue();
+                    int hteColumn = ((Integer) getColumnMethod.invoke(dest)).intValue();
                     DataField de = null;
                     int totalColumn = super.getColumnCount();
                     if (hteColumn < totalColumn) {

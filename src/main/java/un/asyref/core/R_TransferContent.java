@@ -57,7 +57,7 @@ public class R_TransferContent
         }
         // Fields not in the table columns return -1; only the two validity dates are then written,
         // with their time part trimmed, and any other such field is ignored.
-        int columnIndex = doc.getColumnIndex((String) field.getName());
+        int columnIndex = doc.getColumnIndex(field.getName());
         if (columnIndex == -1) {
             // this may be valid_from/valid_to/RUL_DSC
             if (C_AWHTE.VALID_FROM.equals(field.getName())) {

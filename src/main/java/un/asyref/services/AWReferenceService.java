@@ -33,36 +33,36 @@ public class AWReferenceService {
      */
     private AWReferenceService() {
         try {
-            ServiceLoader<AWCompanyVerifier> companyLoader_tmp = ServiceLoader.load(AWCompanyVerifier.class);
+            ServiceLoader<AWCompanyVerifier> companyLoader = ServiceLoader.load(AWCompanyVerifier.class);
             // Only the first provider found is used; any further implementations are ignored.
-            if (companyLoader_tmp.iterator().hasNext()) {
-                companyVerifier = companyLoader_tmp.iterator().next();
+            if (companyLoader.iterator().hasNext()) {
+                companyVerifier = companyLoader.iterator().next();
             }
         } catch (Exception | ServiceConfigurationError ex) {
             // Failures are logged and swallowed, and the verifier stays null.
             Logger.getLogger(AWReferenceService.class.getName()).log(Level.SEVERE, "Company service not found", ex);
         }
         try {
-            ServiceLoader<AWDeclarantVerifier> declarantLoader_tmp = ServiceLoader.load(AWDeclarantVerifier.class);
-            if (declarantLoader_tmp.iterator().hasNext()) {
-                declarantVerifier = declarantLoader_tmp.iterator().next();
+            ServiceLoader<AWDeclarantVerifier> declarantLoader = ServiceLoader.load(AWDeclarantVerifier.class);
+            if (declarantLoader.iterator().hasNext()) {
+                declarantVerifier = declarantLoader.iterator().next();
             }
         } catch (Exception | ServiceConfigurationError ex) {
             Logger.getLogger(AWReferenceService.class.getName()).log(Level.SEVERE, "Declarant service not found", ex);
         }
         
         try {
-            ServiceLoader<AWTariffVerifier> tariffLoader_tmp = ServiceLoader.load(AWTariffVerifier.class);
-            if (tariffLoader_tmp.iterator().hasNext()) {
-                tariffVerifier = tariffLoader_tmp.iterator().next();
+            ServiceLoader<AWTariffVerifier> tariffLoader = ServiceLoader.load(AWTariffVerifier.class);
+            if (tariffLoader.iterator().hasNext()) {
+                tariffVerifier = tariffLoader.iterator().next();
             }
         } catch (Exception | ServiceConfigurationError ex) {
             Logger.getLogger(AWReferenceService.class.getName()).log(Level.SEVERE, "Tariff service not found", ex);
         }
         try {
-            ServiceLoader<AWCarrierVerifier> carrierLoader_tmp = ServiceLoader.load(AWCarrierVerifier.class);
-            if (carrierLoader_tmp.iterator().hasNext()) {
-                carrierVerifier = carrierLoader_tmp.iterator().next();
+            ServiceLoader<AWCarrierVerifier> carrierLoader = ServiceLoader.load(AWCarrierVerifier.class);
+            if (carrierLoader.iterator().hasNext()) {
+                carrierVerifier = carrierLoader.iterator().next();
             }
         } catch (Exception | ServiceConfigurationError ex) {
             Logger.getLogger(AWReferenceService.class.getName()).log(Level.SEVERE, "Carrier service not found", ex);

@@ -34,9 +34,9 @@ public interface AWCarrierVerifier {
         private int status;
         private DataSet carrier;
       
-        public CarrierInfo(int status, DataSet company) {
+        public CarrierInfo(int status, DataSet carrier) {
             this.status = status;
-            this.carrier = company;
+            this.carrier = carrier;
         }
 
         public DataSet getCarrierDataSet() {

@@ -20,7 +20,7 @@ public interface AWDeclarantVerifier {
     public final static int DECLARANT_IS_BROKER = 8;
     
     
-    public DeclarantInfo getDeclarant(String DeclarantCode, Date date);
+    public DeclarantInfo getDeclarant(String declarantCode, Date date);
     
     public static class DeclarantInfo implements Serializable {
         private static final long serialVersionUID = 1L;
