@@ -41,5 +41,5 @@ public class D_DSLOGAS extends D_AWHTE implements C_DSLOGAS {
  /**
   * Returns date2 when the dates are equal. A null date1 throws NullPointerException.
   */
- public java.util.Date minDate(final Date date1, final Date date2) { if (date1.before(date2)) return date1; else return date2; }
+ public Date minDate(final Date date1, final Date date2) { if (date1.before(date2)) return date1; else return date2; }
 }

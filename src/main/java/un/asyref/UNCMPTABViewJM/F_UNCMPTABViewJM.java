@@ -44,13 +44,6 @@ public final class F_UNCMPTABViewJM
 		addFinder_ViewFld(de(BEG), lng("Start date"),"dd/MM/yyyy");
 		addFinder_ViewFld(de(END), lng("End date"),"dd/MM/yyyy");
     
-    // These colours are built but not passed to any setter below.
-    java.awt.Color D_GREY  = new Color( 238, 238, 238 );
-    java.awt.Color L_GREY  = new Color( 187, 187, 187 );
-    java.awt.Color D_BLUE  = new Color( 168, 189, 222 );
-    java.awt.Color MD_BLUE = new Color( 0, 102, 153 );
-    java.awt.Color LD_BLUE = new Color( 153, 204, 255 );
-
     // Simple Conf
     setResultBackground( Color.white );
     // Grid colour matches the background, so only the vertical lines enabled below are drawn.

@@ -44,11 +44,6 @@ addFinder_ViewFld(de(BEG),
 addFinder_ViewFld(de(END),
                         lng("End date"), "dd/MM/yyyy");
 
-Color asOrange   = new Color(238, 238, 238);
-Color asBleuDark = new Color(187, 187, 187);
-Color asBlueUp   = new Color(168, 189, 222); // very light
-Color asBlue     = new Color(0, 102, 153);
-Color asBleuOver = new Color(153, 204, 255);
 setResultRowsLimit(100);
 setResultBackground(Color.white);
 setResultGridColor    (Color.white); // dont show lines

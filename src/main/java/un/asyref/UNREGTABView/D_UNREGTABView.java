@@ -24,16 +24,16 @@ public final class D_UNREGTABView
     public void define_DataModel() {
         // COD appears in both CTY and REG, so fields are always addressed by segment and name
         // together.
-        DataSet CTY = seg("CTY");
-        CTY.add(COD);
+        DataSet cty = seg(CTY);
+        cty.add(COD);
 
-        DataSet REG = seg("REG");
-        REG.add(COD);
-        REG.add(NAM);
+        DataSet reg = seg(REG);
+        reg.add(COD);
+        reg.add(NAM);
 
-        DataSet DAT = seg("DAT");
-        DAT.add(BEG);
-        DAT.add(END);
+        DataSet dat = seg(DAT);
+        dat.add(BEG);
+        dat.add(END);
     }
 
     // -------------------------------------------------

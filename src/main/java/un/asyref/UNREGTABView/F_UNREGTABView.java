@@ -41,14 +41,6 @@ public final class F_UNREGTABView
             addFinder_ViewFld(ds(DAT).de(BEG), lng("Start date"), "dd/MM/yyyy");
             addFinder_ViewFld(ds(DAT).de(END), lng("End date"), "dd/MM/yyyy");
 
-            Color panelBgColor = new Color(238, 238, 238);
-            Color itemBgColor = new Color(187, 187, 187);
-
-            // Result grid colors
-            Color headerBgColor = new Color(168, 189, 222);
-            Color headerFgColor = new Color(0, 102, 153);
-            Color selectionBgColor = new Color(153, 204, 255);
-
             // Results are sorted by country code, then by region code.
             setDefaultSort(getList(ds(CTY).de(COD),ds(REG).de(COD)), 2);
             // A search returns at most 100 rows.

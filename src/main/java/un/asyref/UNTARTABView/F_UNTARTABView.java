@@ -49,12 +49,6 @@ addFinder_ViewFld (de(TAR_DSC), lng ("Tariff short description"));
 addFinder_ViewFld (ds(DAT).de(BEG), lng ("Start date"), "dd/MM/yyyy");
 addFinder_ViewFld (ds(DAT).de(END), lng ("End date")  , "dd/MM/yyyy");
 
-Color fromColor   = new Color(238,238,238); // LightGray - gris bleu 238 238 238
-Color selectColor =  new Color(187,187,187)     ;
-Color selectBorder =  new Color(168, 189,222);
-Color headerColor = new Color(0,102,153)	  ;
-Color headerBorder = new Color(153, 204, 255);
-
 // At most 100 rows are returned per search, so a broad query shows only the first 100.
 setResultRowsLimit(100);
 setResultBackground(Color.white);

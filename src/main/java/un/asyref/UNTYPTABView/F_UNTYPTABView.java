@@ -35,13 +35,6 @@ public final class F_UNTYPTABView extends FinderInfo implements C_UNTYPTABView
     addFinder_ViewFld(de("DAT_BEG"), lng("Start date"),"dd/MM/yyyy");
     addFinder_ViewFld(de("DAT_END"), lng("End date"),"dd/MM/yyyy");
     
-    // These colours are built but never passed to any setter, so changing them has no effect.
-    Color headerColor = new Color(238, 238, 238);
-    Color headerFontColor = new Color(187, 187, 187);
-    Color selectionColor = new Color(168, 189, 222);
-    Color gridColor = new Color(0, 102, 153);
-    Color oddRow = new Color(153, 204, 255);
-    
     // Background and grid share white, so lines drawn from the grid colour stay invisible against
     // it.
     setResultBackground(Color.white);

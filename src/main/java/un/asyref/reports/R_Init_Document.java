@@ -9,10 +9,10 @@ public class R_Init_Document extends Rule implements C_RefTab_Report {
     public void apply(KernelEvent ke) {
         // Default values: source by code, report type, delivery by mail
         D_RefTab_Report doc = (D_RefTab_Report) ke.getSource();
-        String type_report = "Reference database - Country Report";
+        String reportType = "Reference database - Country Report";
         // Sets the default to source by code, with delivery by mail.
         doc.ds(SOR).de(COD).tryToSetContent(true);
-        doc.ds(PAR).de(TYP).tryToSetContent(type_report);
+        doc.ds(PAR).de(TYP).tryToSetContent(reportType);
         doc.ds(DEL).de(MAL).tryToSetContent(true);
     }
 }
