@@ -56,7 +56,7 @@ public class D_UNADMDEC extends D_AWHTE implements C_UNADMDEC
      */
     public void define_CrossImplHTModel()
     {
-        defineHistorizedTable(D_UNADMDEC.ADM_TAB, D_UNADMDEC.ADM_TAB_EVENT);
+        defineHistorizedTable(ADM_TAB, ADM_TAB_EVENT);
     }
 
     /**
@@ -79,8 +79,8 @@ public class D_UNADMDEC extends D_AWHTE implements C_UNADMDEC
         // The working date starts at the current time, and verification re-reads the
         // administration table at that date.
         de(WDE).tryToSetContent(new Date());
-        KR_HTSetDate date = new KR_HTSetDate(this, ADM_TAB, new DataField());
-        de(WDE).addRule(date, KernelEventConstants.DATA_VERIFY);
+        KR_HTSetDate setDateRule = new KR_HTSetDate(this, ADM_TAB, new DataField());
+        de(WDE).addRule(setDateRule, KernelEventConstants.DATA_VERIFY);
     }
 
     /**
@@ -110,7 +110,7 @@ public class D_UNADMDEC extends D_AWHTE implements C_UNADMDEC
             public void verify(Object value, RestrictedDataPage page, int row, int column)
             {
                 // get the start time of the Row and current time
-                TableRow r = (TableRow) page.get(row);
+                TableRow r = page.get(row);
                 Date now = new Date(System.currentTimeMillis());
                 // Only edits in key columns move the working date; other columns keep whatever WDE
                 // already holds.
@@ -149,7 +149,7 @@ public class D_UNADMDEC extends D_AWHTE implements C_UNADMDEC
             {
                 // Check if ADM_COD exists in UN_ADM_TAB at the row's start time
                 // or now, whichever is later
-                TableRow r = (TableRow) page.get(row);
+                TableRow r = page.get(row);
                 Date wde = new Date(System.currentTimeMillis());
 
                 Date endDateAdm = null;

@@ -54,7 +54,7 @@ public class D_UNBNKTAB extends D_AWHTE {
 	/** Attaches the rule to every column except the optional ones
 	 * @param idx index of the column
 	 */
-    public void addNonEmptyRule(int idx,CellVerifierRule c_r) {
+    public void addNonEmptyRule(int idx,CellVerifierRule rule) {
 
     	// Looks indexes up by name, so reordering columns keeps the exclusions correct.
     	if ( idx != getColumnIndex(C_UNBNKTAB.BNK_NAM2) &&
@@ -67,7 +67,7 @@ public class D_UNBNKTAB extends D_AWHTE {
     		 idx != getColumnIndex(C_UNBNKTAB.BNK_TLX) &&
     		 idx != getColumnIndex(C_UNBNKTAB.BNK_SWF)
     		)
-		addCellVerifierAtColumn(idx,c_r);
+		addCellVerifierAtColumn(idx,rule);
 	}
 
 }

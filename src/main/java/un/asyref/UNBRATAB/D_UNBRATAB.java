@@ -63,7 +63,7 @@ public class D_UNBRATAB extends D_AWHTE {
   /** Attaches the rule to every column except the optional ones
 	 * @param idx index of the column
 	 */
-    public void addNonEmptyRule(int idx,CellVerifierRule c_r) {
+    public void addNonEmptyRule(int idx,CellVerifierRule rule) {
 
     	// Fixed indexes depend on the column order in defineAWSharedEditor; adding or moving a
     	// column shifts them.
@@ -77,7 +77,7 @@ public class D_UNBRATAB extends D_AWHTE {
     		 idx != 11 &&
     		 idx != 12
     		)
-		addCellVerifierAtColumn(idx,c_r);
+		addCellVerifierAtColumn(idx,rule);
 	}
 
 }

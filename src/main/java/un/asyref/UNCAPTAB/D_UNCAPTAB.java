@@ -41,12 +41,12 @@ public class D_UNCAPTAB extends D_AWHTE {
  /** Attaches the rule to every column except the optional ones
 	 * @param idx index of the column
 	 */
-    public void addNonEmptyRule(int idx,CellVerifierRule c_r) {
+    public void addNonEmptyRule(int idx,CellVerifierRule rule) {
 
     	if ( idx != getColumnIndex(C_UNCAPTAB.CAP_DSC2) &&
     		 idx != getColumnIndex(C_UNCAPTAB.CAP_DSC3)
     		)
-		addCellVerifierAtColumn(idx,c_r);
+		addCellVerifierAtColumn(idx,rule);
 	}
 
 	/**

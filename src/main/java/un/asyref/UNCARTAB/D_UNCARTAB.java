@@ -48,7 +48,7 @@ public class D_UNCARTAB extends D_AWHTE {
  /** Attaches the rule to every column except the optional ones
 	 * @param idx index of the column
 	 */
-    public void addNonEmptyRule(int idx,CellVerifierRule c_r) {
+    public void addNonEmptyRule(int idx,CellVerifierRule rule) {
 
     	if ( idx != getColumnIndex(C_UNCARTAB.CAR_AD2) &&
     		 idx != getColumnIndex(C_UNCARTAB.CAR_AD3) &&
@@ -58,7 +58,7 @@ public class D_UNCARTAB extends D_AWHTE {
     		 idx != getColumnIndex(C_UNCARTAB.CAR_TLX) &&
     		 idx != getColumnIndex(C_UNCARTAB.CMP_COD)
     		)
-		addCellVerifierAtColumn(idx,c_r);
+		addCellVerifierAtColumn(idx,rule);
 	}
 
 	     public void define_CrossImplHTModel() {

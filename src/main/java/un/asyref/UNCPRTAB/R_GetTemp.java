@@ -30,20 +30,20 @@ public class R_GetTemp extends Rule
   		   String genPro = doc.ds("Form").de(C_UNCPRTAB.CP1_COD).getString("").trim();
 		   String tmp = doc.de(C_UNCPRTAB.TEMP).getString("");
       
-         String cppCode = doc.ds("Form").de(C_UNCPRTAB.CPR_COD).getString("").trim();
+         String cprCode = doc.ds("Form").de(C_UNCPRTAB.CPR_COD).getString("").trim();
          
          // Splits CPR_COD into its parts, e.g. "AB7" gives CP1_COD "A" and TEMP "B".
          if(C_UNCPRTAB.CPR_COD.equals(field.getName()))
          {
             // A one-character code sets only CP1_COD and leaves TEMP as it was.
-            if(cppCode.length() > 1)
+            if(cprCode.length() > 1)
             {
-               doc.de(C_UNCPRTAB.TEMP).tryToSetContent(cppCode.substring(1,2));
+               doc.de(C_UNCPRTAB.TEMP).tryToSetContent(cprCode.substring(1,2));
             }
 
-            if(cppCode.length() > 0)
+            if(cprCode.length() > 0)
             {
-               doc.ds("Form").de(C_UNCPRTAB.CP1_COD).tryToSetContent(cppCode.substring(0,1));
+               doc.ds("Form").de(C_UNCPRTAB.CP1_COD).tryToSetContent(cprCode.substring(0,1));
             }
             else
             {

@@ -21,14 +21,14 @@ public class R_ChkTar extends RowVerifierRule
 {
    private D_AWHTE doc;
    private int serverEventID;
-   private String columnIndex;
+   private String columnName;
    private String notFoundMessage;
 
-   public R_ChkTar(D_AWHTE doc, String columnIndex, int serverEventID)
+   public R_ChkTar(D_AWHTE doc, String columnName, int serverEventID)
    {
       this.doc = doc;
       this.serverEventID = serverEventID;
-      this.columnIndex = columnIndex;
+      this.columnName = columnName;
       // The default message can be replaced through setNotFoundMessage.
       this.notFoundMessage = lng("Invalid Commodity Code");
    }
@@ -36,7 +36,7 @@ public class R_ChkTar extends RowVerifierRule
    public void verify(RestrictedDataPage page, int row)
    {
       TableRow tableRow = page.get(row);
-      Object object = tableRow.get(doc.getColumnIndex(columnIndex));
+      Object object = tableRow.get(doc.getColumnIndex(columnName));
       Date startTime = tableRow.getStartTime();
 
       // An empty code or a row with no start date is left for the non-empty rules, so nothing is
@@ -64,16 +64,16 @@ public class R_ChkTar extends RowVerifierRule
       // substring(8) or substring(6, 8) throw.
       if (object.toString().length() != hsLength)
       {
-         page.getErrorContainer().setError(row, doc.getColumnIndex(columnIndex), MessageFormat.format("Commodity Code must be {0} digits", hsLength));
+         page.getErrorContainer().setError(row, doc.getColumnIndex(columnName), MessageFormat.format("Commodity Code must be {0} digits", hsLength));
          return;
       }
 
-      String tmp = object.toString();
+      String code = object.toString();
       // The code splits as six digits, two digits and the rest; for "0101210010" that gives
       // 010121, 00 and 10.
-      String hsCode = tmp.substring(0, 6);
-      String prCode1 = tmp.substring(6, 8);
-      String prCode2 = tmp.substring(8);
+      String hsCode = code.substring(0, 6);
+      String prCode1 = code.substring(6, 8);
+      String prCode2 = code.substring(8);
 
       DataSet criteria = new DataSet();
 
@@ -88,18 +88,18 @@ public class R_ChkTar extends RowVerifierRule
       // marked invalid.
       if (te == null || te.getException() != null || te.getResult() == null)
       {
-         page.getErrorContainer().setError(row, doc.getColumnIndex(columnIndex), "System error: Server exception in rule R_CheckRow_RowVerifier");
+         page.getErrorContainer().setError(row, doc.getColumnIndex(columnName), "System error: Server exception in rule R_CheckRow_RowVerifier");
          return;
       }
 
       // A missing flag and a false flag both count as an unknown commodity.
       if (te.getResult().de("VALID_COMMODITY") == null)
       {
-         page.getErrorContainer().setError(row, doc.getColumnIndex(columnIndex), notFoundMessage);
+         page.getErrorContainer().setError(row, doc.getColumnIndex(columnName), notFoundMessage);
       }
       else if (!te.getResult().de("VALID_COMMODITY").getContentBoolean())
       {
-         page.getErrorContainer().setError(row, doc.getColumnIndex(columnIndex), notFoundMessage);
+         page.getErrorContainer().setError(row, doc.getColumnIndex(columnName), notFoundMessage);
       }
    }
 
