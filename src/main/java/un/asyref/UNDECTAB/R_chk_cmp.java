@@ -11,14 +11,14 @@ import so.i18n.IntlObj;
 public class R_chk_cmp extends RowVerifierRule
 {
     private int indexCompany;
-    private int indexDeclarant;
+    private int indexBroker;
 //--------------------------------------------------------------------------------------------
 // Constructor
 //--------------------------------------------------------------------------------------------
-    public R_chk_cmp(int indexCompany, int indexDeclarant)
+    public R_chk_cmp(int indexCompany, int indexBroker)
     {
         this.indexCompany    = indexCompany;
-        this.indexDeclarant  = indexDeclarant;
+        this.indexBroker     = indexBroker;
     }
 
 //--------------------------------------------------------------------------------------------
@@ -34,7 +34,7 @@ public class R_chk_cmp extends RowVerifierRule
     public void verify(RestrictedDataPage rdp, int index)
     {
         TableRow tr = rdp.get(index);
-        Object depth = tr.get(indexDeclarant);
+        Object depth = tr.get(indexBroker);
         Object cmp = tr.get(indexCompany);
         if (depth!=null && depth.equals(0)) {
             //DEPTH IS Company Depth

@@ -12,18 +12,18 @@ import so.kernel.core.TransactionEvent;
  */
 public class R_VerifyUser extends RowVerifierRule {
 	
-	private String indexUser;
+	private String userColumn;
 	private D_UNDOCNOT doc;
 	
-	public R_VerifyUser( D_UNDOCNOT doc, String indexUser){
+	public R_VerifyUser( D_UNDOCNOT doc, String userColumn){
 		this.doc = doc;
-		this.indexUser = indexUser;
+		this.userColumn = userColumn;
 	} // R_VerifyUser
 
 	public void verify(RestrictedDataPage page, int riga) {
 		// Si ricava il campo utente
 		TableRow tableRow = page.get(riga);
-		Object userLogin = tableRow.get(doc.getColumnIndex(indexUser));
+		Object userLogin = tableRow.get(doc.getColumnIndex(userColumn));
 		// A null or empty login is skipped and gets no error, so an empty user field passes.
 		if( userLogin == null || userLogin.equals("") ) return; // si interrompe qui perche' non c'e' utente da verificare
 		//Si prepara il sotto DataSet di INPUT nel caso e si ricava l'output se presente
@@ -36,7 +36,7 @@ public class R_VerifyUser extends RowVerifierRule {
 		if(te == null || te.getResult() == null || te.getResult().de(C_UNDOCNOT.NAM) == null){
 			// The error goes on the user column of this row, so it shows where the login was
 			// typed.
-			page.getErrorContainer().setError(riga, doc.getColumnIndex(indexUser),
+			page.getErrorContainer().setError(riga, doc.getColumnIndex(userColumn),
 					lng("Username does not exist in the system"));	
 		} // if		
 	} // verify(RestrictedDataPage, int)

@@ -17,8 +17,6 @@ public class R_GetTemp extends Rule implements C_UNHS5TAB {
 
 	public void apply(KernelEvent e) {
 
-		e.getDataField();
-
 		// The check is on raw content, not trimmed, so a code of only spaces still counts as
 		// present.
 		if ((doc.ds(FORM_ID).de(HS4_COD).getContent() != null)
@@ -26,9 +24,9 @@ public class R_GetTemp extends Rule implements C_UNHS5TAB {
 
 			// A null or empty suffix leaves HS5_COD unchanged.
 			if ((doc.de(TEMP).getContent() != null) && (!"".equals(doc.de(TEMP).getContent()))) {
-				String chapter = (String) doc.ds(FORM_ID).de(HS4_COD).getContent();
+				String heading = (String) doc.ds(FORM_ID).de(HS4_COD).getContent();
 				String temp = (String) doc.de(TEMP).getContent();
-				doc.ds(FORM_ID).de(HS5_COD).tryToSetContent(chapter.concat(temp));
+				doc.ds(FORM_ID).de(HS5_COD).tryToSetContent(heading.concat(temp));
 			}
 
 		}

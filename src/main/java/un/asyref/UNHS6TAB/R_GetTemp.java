@@ -20,9 +20,9 @@ public class R_GetTemp extends Rule {
 		// unchanged.
 		if (!"".equals(doc.de(C_UNHS6TAB.TEMP).getString("").trim())) {
 			if (!"".equals(doc.ds("Form").de(C_UNHS6TAB.HS4_COD).getString("").trim())) {
-				String hs2 = (String) doc.ds("Form").de(C_UNHS6TAB.HS4_COD).getContent();
+				String heading = (String) doc.ds("Form").de(C_UNHS6TAB.HS4_COD).getContent();
 				String temp = (String) doc.de(C_UNHS6TAB.TEMP).getContent();
-				doc.ds("Form").de(C_UNHS6TAB.HS6_COD).tryToSetContent(hs2.concat(temp));
+				doc.ds("Form").de(C_UNHS6TAB.HS6_COD).tryToSetContent(heading.concat(temp));
 			}
 		}
 	}
