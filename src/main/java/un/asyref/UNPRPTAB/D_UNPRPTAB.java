@@ -72,7 +72,6 @@ public class D_UNPRPTAB extends D_AWHTE {
 				// wde moves to the row start time when that is not before now; the request below
 				// checks the company at that date.
 				Date wde = new Date(System.currentTimeMillis());
-				Date endDateCmp = null;
 				if (r.getStartTime() != null)
 					if (!r.getStartTime().before(wde)) wde = r.getStartTime();
 

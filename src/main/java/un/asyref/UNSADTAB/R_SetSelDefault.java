@@ -15,14 +15,14 @@ public class R_SetSelDefault extends RowVerifierRule {
 
 	private D_AWHTE doc;
 	/**
-	 * Holds a column name, not an index. It is resolved through doc on each call.
+	 * Resolved to its index through doc on each call.
 	 */
-	private String columnIndex;
+	private String columnName;
 	
-	public R_SetSelDefault(D_AWHTE doc2, String colIndex) {
+	public R_SetSelDefault(D_AWHTE doc, String columnName) {
 		super();
-		doc = doc2;
-		columnIndex = colIndex;
+		this.doc = doc;
+		this.columnName = columnName;
 	}
 
 	public void verify(RestrictedDataPage page, int row) {
@@ -34,7 +34,7 @@ public class R_SetSelDefault extends RowVerifierRule {
 				if (trow != null)
 				{
 					//check field setting
-					Object oCode = trow.get(doc.getColumnIndex(this.columnIndex));
+					Object oCode = trow.get(doc.getColumnIndex(this.columnName));
 					// A null or empty code leaves the flag unchanged.
 					if (oCode!=null)
 					{

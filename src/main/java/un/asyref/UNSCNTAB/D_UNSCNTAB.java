@@ -51,13 +51,13 @@ public class D_UNSCNTAB extends D_AWHTE {
 		//ordinary date selection
 		addHTDate(C_UNSCNTAB.UN_ATD_TAB, C_UNSCNTAB.SCN_COD,false);
 		//auto selection
-		Data[] sourceList = {ds("Form").de(C_UNSCNTAB.SCN_DSC),ds("Form").de(C_UNSCNTAB.SCN_DSC2),ds("Form").de(C_UNSCNTAB.SCN_DSC3)};
-		// Paired with sourceList by position: SCN_DSC with ATD_DSC, SCN_DSC2 with ATD_DSC2, and
+		Data[] targetFields = {ds("Form").de(C_UNSCNTAB.SCN_DSC),ds("Form").de(C_UNSCNTAB.SCN_DSC2),ds("Form").de(C_UNSCNTAB.SCN_DSC3)};
+		// Paired with targetFields by position: SCN_DSC with ATD_DSC, SCN_DSC2 with ATD_DSC2, and
 		// SCN_DSC3 with ATD_DSC3. Both arrays must keep the same length and order.
-		String[] targetList = {"ATD_DSC","ATD_DSC2","ATD_DSC3"};
+		String[] sourceColumns = {"ATD_DSC","ATD_DSC2","ATD_DSC3"};
 		// The connector runs when SCN_COD is verified, matching it against ATD_COD.
 		ds("Form").de(C_UNSCNTAB.SCN_COD).addRule( KR_HTConnectorFactory.getHTConnectorRule(this,C_UNSCNTAB.UN_ATD_TAB,0,"ATD_COD",
-																								sourceList,targetList),KernelEventConstants.DATA_VERIFY);
+																								targetFields,sourceColumns),KernelEventConstants.DATA_VERIFY);
 	}	
 
 	
