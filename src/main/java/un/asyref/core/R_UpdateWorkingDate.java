@@ -24,7 +24,7 @@ public class R_UpdateWorkingDate
             return;
         }
         Object content = field.getContent();
-        if(content != null && content instanceof Date){	        
+        if(content instanceof Date){	        
 	        // Skipping an equal value avoids setting the field again and firing its rules.
 	        if(!content.equals(doc.ds(C_AWHTE.FORM_ID).de(C_AWHTE.WDE).getContent())){
 	            // only set the date if it is different from the current one
